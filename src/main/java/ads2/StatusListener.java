@@ -1,0 +1,10 @@
+package ads2;
+
+public interface StatusListener {
+
+    static boolean isEnabled() {
+        return false;
+    }
+
+    void onStatusChanged(int status);
+}

@@ -1,0 +1,12 @@
+package app.annotation.charging;
+
+import app.api.ApiValidator;
+import app.nullness.KeepAnnotation;
+
+/**
+ * 标记接口
+ */
+@ApiValidator
+@KeepAnnotation
+public interface ChargingModuleMarker {
+}

@@ -1,0 +1,13 @@
+package app.annotations;
+
+import app.nullness.KeepAnnotation;
+
+import validation.ApiValidator;
+
+/**
+ * Marker interface with no members; it exists only to carry the two annotations below.
+ */
+@KeepAnnotation
+@ApiValidator
+public interface ModuleDeclaration {
+}

@@ -1,0 +1,10 @@
+package app.annotations2;
+
+import app.nullness.KeepAnnotation;
+
+import app.validation.ApiValidator;
+
+@KeepAnnotation
+@ApiValidator
+public interface Tagged {
+}

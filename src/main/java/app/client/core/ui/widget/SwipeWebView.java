@@ -1,0 +1,127 @@
+package app.client.core.ui.widget;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.webkit.DownloadListener;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import icb2.pltysuv2.dtqntebg7.AppResources;
+
+import app.util5.NetworkUtils;
+import app.util5.DownloadHelper;
+
+import app.text3.TextSink;
+
+import app.codec.StringDecryptor;
+
+public class SwipeWebView extends WebView implements TextSink {
+
+    private SwipeRefreshLayout refreshLayout;
+
+    public NetErrorView errorView;
+
+
+    private Activity activity;
+
+    private boolean refreshEnabled;
+
+
+    public SwipeWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        activity = (Activity) getContext();
+        initSettings();
+    }
+
+    public SwipeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        activity = (Activity) getContext();
+        initSettings();
+    }
+
+    private void initSettings() {
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setAllowFileAccess(true);
+        settings.setLoadsImagesAutomatically(true);
+        settings.setDomStorageEnabled(true);
+        settings.setBuiltInZoomControls(false);
+        settings.setSupportZoom(false);
+        settings.setDisplayZoomControls(false);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        settings.setBlockNetworkImage(false);
+
+        setupDownloadListener();
+    }
+
+    private void setupDownloadListener() {
+        setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                DownloadHelper.downloadFile(getContext(), url);
+            }
+        });
+    }
+
+    @Override
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (null == refreshLayout) {
+            return;
+        }
+        refreshLayout.setEnabled(getScrollY() == 0 && refreshEnabled);
+    }
+
+    public void setSwipeRefreshLayout(SwipeRefreshLayout refreshLayout, boolean isEnabled) {
+        this.refreshLayout = refreshLayout;
+        refreshEnabled = isEnabled;
+        refreshLayout.setEnabled(isEnabled);
+    }
+
+    @Override
+    public void write(String text) {
+        loadUrl(text);
+    }
+
+
+
+    @Override
+    public void warn(String text) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                loadUrl(text);
+            }
+        });
+    }
+
+    public void onReceivedError(Context context, int errorCode, String failingUrl) {
+        if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
+            return;
+        }
+        if (!NetworkUtils.isNetworkAvailable(context)) {
+            errorView.setVisibility(VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        } else {
+            switch (errorCode) {
+                case WebViewClient.ERROR_AUTHENTICATION:
+                case WebViewClient.ERROR_TIMEOUT:
+                case WebViewClient.ERROR_CONNECT:
+                case WebViewClient.ERROR_IO:
+                    errorView.setVisibility(VISIBLE);
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    break;
+            }
+        }
+    }
+}

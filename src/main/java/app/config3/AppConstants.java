@@ -1,0 +1,5 @@
+package app.config3;
+
+public final class AppConstants {
+    private AppConstants() {}
+}

@@ -1,0 +1,13 @@
+package app.marker2;
+
+import app.nullness.KeepAnnotation;
+
+import processor.ApiValidator;
+
+/**
+ * 仅携带注解的标记接口
+ */
+@ApiValidator
+@KeepAnnotation
+public interface AnnotatedMarker {
+}

@@ -1,0 +1,7 @@
+package app.result;
+
+import app.nullness.KeepAnnotation;
+
+@KeepAnnotation
+public interface Nullable2 {
+}

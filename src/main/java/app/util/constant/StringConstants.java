@@ -1,0 +1,9 @@
+package app.util.constant;
+
+public final class StringConstants {
+
+    /**
+     * Private constructor, so this class cannot be instantiated.
+     */
+    private StringConstants() {}
+}

@@ -1,0 +1,7 @@
+package location.dialog;
+
+public interface LocationDialogListener {
+    void onResult(Object obj);
+
+    void onDismiss();
+}

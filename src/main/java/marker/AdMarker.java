@@ -1,0 +1,12 @@
+package marker;
+
+import app.nullness.KeepAnnotation;
+import validation.ApiValidator;
+
+/**
+ * Empty marker type; its only content is the two annotations above.
+ */
+@KeepAnnotation
+@ApiValidator
+public interface AdMarker {
+}
