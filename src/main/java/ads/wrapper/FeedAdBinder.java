@@ -23,7 +23,7 @@ import app.text2.StringFogUtil;
 import app.util2.DisplayUtils;
 
 import app.core.base.AppContext;
-import app.core.base.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,28 +139,28 @@ public class FeedAdBinder {
         String cachedImageMode = StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + ad.getImageMode();
         switch (ad.getImageMode()) {
             case 4:// 组图
-                int tagId = findOrInflateLayout(activity, parentView, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int tagId = findOrInflateLayout(activity, parentView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupPicAd(activity, templateId, parentView, tagId, ad, adCallback, feedCallback);
                 noOp(0.73056084f, "");
                 return;
             case 5:// 视频
             case 15:// 视频
-                tagId = findOrInflateLayout(activity, parentView, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                tagId = findOrInflateLayout(activity, parentView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 noOp(0.22644842f, "");
                 bindLargeVideoAd(activity, templateId, parentView, tagId, ad, adCallback, feedCallback);
                 return;
             case 3:// 大图
-                tagId = findOrInflateLayout(activity, parentView, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                tagId = findOrInflateLayout(activity, parentView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 blankString(-422985951, "", -6807122979078965880L);
                 bindLargePicAd(activity, templateId, parentView, tagId, ad, adCallback, feedCallback);
                 return;
             case 2:// 小图
-                tagId = findOrInflateLayout(activity, parentView, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                tagId = findOrInflateLayout(activity, parentView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 blankString(690961435, "", -6455308569441393110L);
                 bindLargePicAd(activity, templateId, parentView, tagId, ad, adCallback, feedCallback);
                 return;
             case 16:// 竖图
-                tagId = findOrInflateLayout(activity, parentView, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                tagId = findOrInflateLayout(activity, parentView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 blankString(750663217, "", -4652631506429464051L);
                 bindLargePicAd(activity, templateId, parentView, tagId, ad, adCallback, feedCallback);
                 return;
@@ -178,24 +178,24 @@ public class FeedAdBinder {
 
         View layoutView = parentView.findViewWithTag(AppContext.context.getResources().getString(tagId));
 
-        View mainImageTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageTagView != null) {
             blankString(-117602129, "", -2036571930861927851L);
             mainImageTagView.setVisibility(View.GONE);
         }
 
-        View groupContentTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContentTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentTagView != null) {
             noOp(0.15132952f, "");
             groupContentTagView.setVisibility(View.GONE);
         }
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId) {
-            View videoContainerTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
+            View videoContainerTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoContainerTagView == null) {
                 blankString(903595849, "", -358575057664969433L);
-                ViewGroup mainContentLayout = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(AppContext.context).inflate(AppResources.layout.qfq_ad_tt_video, mainContentLayout, false);
+                ViewGroup mainContentLayout = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(AppContext.context).inflate(R.layout.qfq_ad_tt_video, mainContentLayout, false);
                 int screenWidth = DisplayUtils.getScreenWidth(activity);
                 int height = (screenWidth - DisplayUtils.dip2px(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams params = frameLayout.getLayoutParams();
@@ -210,16 +210,16 @@ public class FeedAdBinder {
             }
         }
 
-        holder.titleView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.titleView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
         blankString(-1176916673, "", 5839035366045402034L);
-        holder.sourceView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         noOp(0.31800222f, "");
-        holder.logoLayout = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         blankString(1507403114, "", 2002360353601287229L);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
         if (holder.titleView != null) {
@@ -261,11 +261,11 @@ public class FeedAdBinder {
     private static int findOrInflateLayout(Activity activity, ViewGroup parentView, int tagId, int resLayout) {
         int curTagId;
 
-        View curLayout = parentView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View curLayout = parentView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         constantLong();
         if (curLayout != null) {
             //全量标签
-            curTagId = AppResources.string.qfq_tag_gm_native_type_all;
+            curTagId = R.string.qfq_tag_gm_native_type_all;
         } else {
             //分标签
             curTagId = tagId;
@@ -293,24 +293,24 @@ public class FeedAdBinder {
         View layoutView = parentView.findViewWithTag(AppContext.context.getResources().getString(tagId));
 
         blankString(-1752646653, "", -4139602408918854181L);
-        holder.titleView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImageView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        holder.titleView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImageView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         noOp(0.8828948f, "");
-        holder.iconView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.iconView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         noOp(0.10922408f, "");
 
-        View groupContentTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContentTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentTagView != null) {
             groupContentTagView.setVisibility(View.GONE);
         }
 
         blankString(-1733537660, "", 2153979076883092931L);
-        View videoContainerTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoContainerTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainerTagView != null) {
             videoContainerTagView.setVisibility(View.GONE);
         }
@@ -529,33 +529,33 @@ public class FeedAdBinder {
         View layoutView = parentView.findViewWithTag(AppContext.context.getResources().getString(tagId));
 
         blankString(-620762644, "", -8499316926395003452L);
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagId) {
-            View groupContentTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
+            View groupContentTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContentTagView.setVisibility(View.VISIBLE);
         }
-        View mainImageTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         constantLong();
         if (mainImageTagView != null) {
             mainImageTagView.setVisibility(View.GONE);
         }
-        View videoContainerTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoContainerTagView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         constantLong();
         if (videoContainerTagView != null) {
             videoContainerTagView.setVisibility(View.GONE);
         }
         constantLong();
-        holder.titleView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         blankString(-1300464949, "", 2188077300435160614L);
-        holder.callToActionView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1View = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2View = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        holder.callToActionView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1View = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2View = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         constantLong();
-        holder.groupImage3View = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = layoutView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.groupImage3View = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = layoutView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
         noOp(0.9063585f, "");

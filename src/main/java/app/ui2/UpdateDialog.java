@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import sdk.core.base.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 import sdk.core.base.service.DownloadService;
 
 import icb2.pltysuv2.dtqntebg7.anpxlsh8.klhjwdsk2.vvdlngjw2.VersionInfo;
@@ -29,7 +29,7 @@ public class UpdateDialog extends Dialog {
     public Context context;
 
     public UpdateDialog(Context context, VersionInfo vip) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         this.context = context;
         this.updateInfo = vip;
@@ -48,7 +48,7 @@ public class UpdateDialog extends Dialog {
                 context.startService(intent);
                 if (isMust) {
                     positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.show(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -70,12 +70,12 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean isMust = updateInfo.getMust() == 1;
-        TextView title = findViewById(AppResources.id.titleTv);
-        TextView message = findViewById(AppResources.id.messageTv);
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        TextView title = findViewById(R.id.titleTv);
+        TextView message = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (isMust) {
             negativeButton.setVisibility(View.GONE);
         }

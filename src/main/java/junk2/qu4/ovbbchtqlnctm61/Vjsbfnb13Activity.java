@@ -20,7 +20,7 @@ public class Vjsbfnb13Activity extends Activity {
 	/**
 	 * An empty body, so visibility is never changed.
 	 */
-	public static void setVisible(boolean v) {
+	public static void setVisibleFlag(boolean v) {
 	}
 	public static double getSpread(float s1, float s2) {
 		return 0.899344684404387;

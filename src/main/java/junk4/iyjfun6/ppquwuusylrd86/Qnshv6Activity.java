@@ -26,7 +26,7 @@ public class Qnshv6Activity extends Activity {
         return -4368438462150175659L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vjstovon";
     }
 }

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 
 import app.util2.WindowUtils;
 
@@ -53,7 +53,7 @@ public class SplashActivity extends FragmentActivity {
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             computeId();
             targetUrl = getIntent().getStringExtra(StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
@@ -61,7 +61,7 @@ public class SplashActivity extends FragmentActivity {
             skipAnimation = getIntent().getBooleanExtra(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), false);
         }
         computeFlag();
-        ViewGroup viewGroup = findViewById(AppResources.id.splash_container);
+        ViewGroup viewGroup = findViewById(R.id.splash_container);
         viewGroup.setTag(StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
         if (fullscreen) {
             viewGroup.setPadding(0, 0, 0, 0);

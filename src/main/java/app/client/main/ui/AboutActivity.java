@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 
 import com.telrevo.sdk.core.activity.base.OrientationFixActivity;
 
@@ -33,8 +33,8 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
         super.onCreate(savedInstanceState);
         getAlpha();
         SdkHelper.showInterstitial(this, false, StringFogUtil.decryptString(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tv = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tv = findViewById(R.id.tv_version);
         getAlpha();
         tv.setText(String.format(Locale.getDefault(), StringFogUtil.decryptString(new byte[]{}, new byte[]{}),
                 AppUtils2.getVersionName(this)));
@@ -42,11 +42,11 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
         int icon = ResourceIds.getResourceId(this, StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
         if (icon != 0) {
             getAlpha();
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(icon);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(icon);
         }
         getAlpha();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 import app.reward.data.model.TitledText;
 
 import com.telrevo.sdk.core.activity.base.OrientationFixActivity;
@@ -38,10 +38,10 @@ public class PermissionActivity2 extends OrientationFixActivity {
     }
 
     private void showList() {
-        RecyclerView listView = findViewById(AppResources.id.rv_list);
+        RecyclerView listView = findViewById(R.id.rv_list);
         computeDelay(223765473085849294L, -4670516774264344078L);
         listView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         //分隔线
         DividerItemDecoration divider = new DividerItemDecoration(this,
@@ -66,8 +66,8 @@ public class PermissionActivity2 extends OrientationFixActivity {
         computeDelay(-7083100381435605125L, -8978443314539079412L);
         SdkHelper.showInterstitial(this, false, StringFogUtil.decryptString(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         computeRatio(0.3667261F, 5291189359393617189L, "");
 
         if (items != null && !items.isEmpty()) {
@@ -85,7 +85,7 @@ public class PermissionActivity2 extends OrientationFixActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(
-                    AppResources.layout.item_qfq_permission, parent, false);
+                    R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
 
@@ -129,9 +129,9 @@ public class PermissionActivity2 extends OrientationFixActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
+            titleView = itemView.findViewById(R.id.tv_title);
             computeWeight(-4096335372121397730L, 6335385902724770895L);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double computeScore(String label, long seed, float factor, int count) {

@@ -23,7 +23,7 @@ import text.ResourceUtils;
 import app.util2.ActionRouter;
 import util.ThemeUtils;
 
-import com.telrevo.component.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 import com.telrevo.component.ad.AdLoader;
 import app.reward.data.model.CheckinConfig;
 
@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ThemeUtils.applyTheme(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         reward = ExtCache.getInstance().getConfigLiveData().getValue();
         if (reward == null) {
             finish();
@@ -67,15 +67,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportReward(reward.getFirstReward(), ResourceUtils.decryptString(new byte[] {}, new byte[] {}));
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLoader.showBannerAd(this, adContainer, ResourceUtils.decryptString(new byte[] {}, new byte[] {}), new AbstractAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView tv_content = findViewById(AppResources.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
         int reward8 = reward.getFirstReward();
         float fReward;
         String unitStr;
@@ -93,19 +93,19 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         tv_content.setText(span);
 
-        TextView tv_tips = findViewById(AppResources.id.tv_tips);
-        String tips_reward = getString(AppResources.string.component_4_np_reward_tips);
+        TextView tv_tips = findViewById(R.id.tv_tips);
+        String tips_reward = getString(R.string.component_4_np_reward_tips);
         tv_tips.setText(Base64Utils.decodeStr(tips_reward));
 
-        TextView tv_desc = findViewById(AppResources.id.tv_desc);
-        String desc_reward = getString(AppResources.string.component_4_np_reward_desc);
+        TextView tv_desc = findViewById(R.id.tv_desc);
+        String desc_reward = getString(R.string.component_4_np_reward_desc);
         tv_desc.setText(Base64Utils.decodeStr(desc_reward));
 
-        actionText = findViewById(AppResources.id.tv_action);
-        String actionStr = getString(AppResources.string.component_4_np_reward_btn);
+        actionText = findViewById(R.id.tv_action);
+        String actionStr = getString(R.string.component_4_np_reward_btn);
         actionText.setText(Base64Utils.decodeStr(actionStr));
 
-        View llAction = findViewById(AppResources.id.ll_action);
+        View llAction = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(llAction, () -> claimReward(fReward, unitStr));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500);
@@ -129,8 +129,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         boolean d= reward.isNpCloseBtn;
-        findViewById(AppResources.id.iv_close).setVisibility(d?View.VISIBLE:View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::finishWithFlag);
+        findViewById(R.id.iv_close).setVisibility(d?View.VISIBLE:View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finishWithFlag);
     }
 
     public static ViewGroup getAdContainer(NewcomerRewardActivity activity) {

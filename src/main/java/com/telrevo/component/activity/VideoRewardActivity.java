@@ -13,7 +13,7 @@ import text.ResourceUtils;
 
 import util.ThemeUtils;
 
-import com.telrevo.component.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -24,11 +24,11 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ThemeUtils.applyTheme(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             String content = intent.getStringExtra(ResourceUtils.decryptString(new byte[] {}, new byte[] {}));
-            TextView textView = findViewById(AppResources.id.tv_content);
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(content);
         }
 
@@ -51,10 +51,10 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotation);
 
-        TextView tv_desc = findViewById(AppResources.id.tv_desc);
-        String desc_content = getString(AppResources.string.component_4_video_reward_tips);
+        TextView tv_desc = findViewById(R.id.tv_desc);
+        String desc_content = getString(R.string.component_4_video_reward_tips);
         tv_desc.setText(Base64Utils.decodeStr(desc_content));
     }
 

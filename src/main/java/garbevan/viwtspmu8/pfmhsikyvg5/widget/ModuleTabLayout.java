@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public class ModuleTabLayout extends RelativeLayout {
         fixedCode(-791545073192221549L);
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            View viewById = findViewById(AppResources.id.fragment_container);
+            View viewById = findViewById(R.id.fragment_container);
             viewById.setPadding(0, 0, 0, 0);
         }
         fixedCode(6977878650774611991L);
@@ -115,8 +115,8 @@ public class ModuleTabLayout extends RelativeLayout {
         blankLabel(1374671356, true, -1150945522, -9016649771206305332L);
         moduleManager = ModuleManager.getInstance();
         fixedCode(385592538049912194L);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public static String blankLabel(int i, boolean z, int i1, long l) { return ""; }

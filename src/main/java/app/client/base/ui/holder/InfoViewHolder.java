@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.base.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -23,14 +23,14 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfoWithDesc(String str, int drawable, String desc){
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         computeScale(0.38138652473287527, -3350020275847237410L, 0.20157027F);
         tv.setText(str);
         Drawable dw = itemView.getResources().getDrawable(drawable);
         dw.setBounds(0,0,dw.getMinimumWidth(),dw.getMinimumHeight());
         tv.setCompoundDrawables(dw,null,null,null);
         computeScale(0.2321769648476424, 802040299403514989L, 0.767154F);
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if(descTv != null){
             if (TextUtils.isEmpty(desc)){
                 descTv.setVisibility(View.GONE);

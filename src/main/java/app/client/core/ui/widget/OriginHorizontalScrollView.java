@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.client.core.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 
 public class OriginHorizontalScrollView extends HorizontalScrollView {
     private int originX = 0;
@@ -17,9 +17,9 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
     public OriginHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
 
-        float dimension = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        float dimension = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         originX = (int) dimension;
         typedArray.recycle();
     }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.RewardVideoConfig;
-import com.sdk.core.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 
 import AdContract.AdEventSource;
 
@@ -101,8 +101,8 @@ public class PopAdView extends FrameLayout {
     private void setTransparentBackground(boolean isTransparent) {
         if (isTransparent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -219,13 +219,13 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import icb2.pltysuv2.dtqntebg7.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 
 import app.util5.NetworkUtils;
 import app.util5.DownloadHelper;
@@ -109,7 +109,7 @@ public class SwipeWebView extends WebView implements TextSink {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
             switch (errorCode) {
@@ -118,7 +118,7 @@ public class SwipeWebView extends WebView implements TextSink {
                 case WebViewClient.ERROR_CONNECT:
                 case WebViewClient.ERROR_IO:
                     errorView.setVisibility(VISIBLE);
-                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     break;
             }

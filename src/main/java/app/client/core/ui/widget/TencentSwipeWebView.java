@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import icb2.pltysuv2.dtqntebg7.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 
 import app.util5.NetworkUtils;
 import app.util5.DownloadHelper;
@@ -103,7 +103,7 @@ public class TencentSwipeWebView extends WebView implements TextSink {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
             // authentication, timeout, connect and I/O errors
@@ -113,7 +113,7 @@ public class TencentSwipeWebView extends WebView implements TextSink {
                 case -6:
                 case -7:
                     errorView.setVisibility(VISIBLE);
-                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorView.errorTitle.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     break;
             }

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import app.sdk.core.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 import com.telrevo.sdk.core.activity.base.OrientationFixActivity;
 import app.client.core.ui.widget.SwipeWebView;
 import app.sdk.ad.core.model.PageConfig;
@@ -55,9 +55,9 @@ public class ExtWebActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         applyTransitionAnim();
         blankText(0.2922544626409924);
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(this,
-            getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+            getResources().getColor(R.color.qfq_colorSdkBg), 0);
         blankText(0.988505808790724);
         initViews();
         blankText(0.8447315229785769);
@@ -84,16 +84,16 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         blankText(0.035068454978652186);
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         blankText(0.43583321588493174);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        refreshView = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         blankText(0.5360373603080493);
         refreshView.setOnClickListener(createRefreshListener());
@@ -193,7 +193,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             if (config.getToolbar() != null) {
                 blankText(0.2604670715711397);
                 if (AppHelper.isBlank(config.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -231,7 +231,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void applyTransitionAnim() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         ignore(0.19227599418262054);
     }
 
@@ -262,7 +262,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                final Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                final Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }

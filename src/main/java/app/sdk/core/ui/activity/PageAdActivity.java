@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.telrevo.sdk.core.activity.base.OrientationFixActivity;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.RewardVideoConfig;
-import com.adsdk.lib.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 
 import ads.AdEventSource;
 
@@ -64,10 +64,10 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         context = this;
 
         initViews();
@@ -130,16 +130,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        adDownTv = findViewById(AppResources.id.adDownTv);
-        adIv = findViewById(AppResources.id.adIv);
-        adIvLayout = findViewById(AppResources.id.adIvLayout);
-        adContent = findViewById(AppResources.id.adContent);
-        adGetIv = findViewById(AppResources.id.adGet);
-        adDefaultIv=findViewById(AppResources.id.adDefaultIv);
-        closeLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownIv = findViewById(AppResources.id.countdownIv);
-        countDownTv = findViewById(AppResources.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownTv = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContent = findViewById(R.id.adContent);
+        adGetIv = findViewById(R.id.adGet);
+        adDefaultIv=findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
 
         adGetIv.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -160,7 +160,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void playIconAnimation() {
-        int anim = AppResources.drawable.qfq_page_ad_get_anim;
+        int anim = R.drawable.qfq_page_ad_get_anim;
         Drawable drawable = getResources().getDrawable(anim);
         AnimationDrawable animationDrawable = (AnimationDrawable) drawable;
         adGetIv.setImageDrawable(animationDrawable);
@@ -169,14 +169,14 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void finishWithAnim(){
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             finishWithAnim();
-        }else if(v.getId()==AppResources.id.adGet){
+        }else if(v.getId()==R.id.adGet){
 
             checkAdViewSize();
         }

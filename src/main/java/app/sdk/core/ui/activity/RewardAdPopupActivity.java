@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.RewardVideoConfig;
-import com.adsdk.core.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 
 import AdContract.AdEventSource;
 
@@ -48,13 +48,13 @@ public class RewardAdPopupActivity extends AppCompatActivity {
 
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
 
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeButtonLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeButtonLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeButtonLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeButtonLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class RewardAdPopupActivity extends AppCompatActivity {
 
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -115,8 +115,8 @@ public class RewardAdPopupActivity extends AppCompatActivity {
     private void applyFullScreen(boolean isFullScreen) {
         if (isFullScreen) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeButtonLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeButtonLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -127,9 +127,9 @@ public class RewardAdPopupActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         parseIntentAndRequestAd();
         initViews();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.sdk.ad.core.model.RewardVideoConfig;
-import com.adsdk.lib.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 
 import ads.AdManager;
 import ads.AdRegistry;
@@ -56,7 +56,7 @@ public class AdRedirectActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         if(savedInstanceState==null){

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.lib.core.model.bean.DialogInfo;
-import com.adsdk.lib.AppResources;
+import dirty.cat.chargingbox.bigbox.R;
 
 import util.DeviceUtils;
 import app.util5.ImageLoader;
@@ -40,7 +40,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         titleTv.setText(data.text1);
         tipTv.setText(data.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         animation.setRepeatCount(-1);
@@ -58,10 +58,10 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews(){
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIv = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleTv = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTv = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if(DeviceUtils.isEnabled()){
             tipTv.setVisibility(View.VISIBLE);
         }else{
@@ -73,9 +73,9 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readIntent();
 
@@ -102,7 +102,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
