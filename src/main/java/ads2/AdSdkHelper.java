@@ -1,6 +1,6 @@
 package ads2;
 
-import config.AppConfigManager;
+import ads.init.AppConfigManager;
 
 import app.codec.StringDecryptor;
 

@@ -1,7 +1,7 @@
 package marker;
 
 import app.nullness.KeepAnnotation;
-import validation.ApiValidator;
+import app.validation.ApiValidator;
 
 /**
  * Empty marker type; its only content is the two annotations above.

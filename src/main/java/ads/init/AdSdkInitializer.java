@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegm
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.ad.core.model.AdConfig2;
-import app.ads.config.remote.model.AdTemplate;
+import app.sdk.ad.core.model.AdTemplate;
 
 import java.util.HashMap;
 import java.util.Map;

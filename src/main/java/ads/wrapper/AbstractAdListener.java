@@ -1,6 +1,6 @@
 package ads.wrapper;
 
-import AdContract.AdEventSource;
+import app.ads2.AdContract.AdEventSource;
 import app.text2.StringFogUtil;
 
 public abstract class AbstractAdListener implements AdEventSource.AdListener2 {

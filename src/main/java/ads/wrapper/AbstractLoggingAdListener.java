@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import AdContract.RewardAd;
+import app.ads2.AdContract.RewardAd;
 import app.text2.StringFogUtil;
 
 public abstract class AbstractLoggingAdListener implements RewardAd.RewardAdListener {

@@ -1,6 +1,6 @@
 package ads.wrapper;
 
-import contract.AdEventSource;
+import app.ads2.AdContract.AdEventSource;
 
 public class AdEventForwarder implements AdEventSource.AdListener2 {
     private final AbstractAdListener delegate;

@@ -19,10 +19,11 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
+import app.ads2.AdContract;
 import app.text2.StringFogUtil;
 import app.util2.DisplayUtils;
 
-import app.core.base.AppContext;
+import app.host.base.AppContext;
 import dirty.cat.chargingbox.bigbox.R;
 
 import java.util.ArrayList;

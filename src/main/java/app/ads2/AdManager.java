@@ -11,10 +11,10 @@ import app.sdk.core.ad.model.config.VideoConfig;
 import app.reward.sdk.feature.view.dialog.RewardVideoDialog;
 import app.reward.sdk.feature.view.dialog.VideoDialogActivity;
 import app.codec.StringDecryptor;
-import contract.AdListener2;
+import app.ads2.AdContract.AdListener2;
 import contract.AdProvider;
 import contract.PrefsApi;
-import contract.RewardAd;
+import app.ads2.AdContract.RewardAd;
 import app.util5.AppHelper;
 
 import org.json.JSONException;

@@ -11,22 +11,22 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import sdk.platform.ads.report.model.AdEvent;
+import app.sdk.ad.core.model.AdEvent;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.RewardVideoConfig;
 
-import stats.AdStatsReporter;
+import app.stats.AdStatsReporter;
 
 import app.util5.AdDispatcher;
 import app.util5.Logger;
-import adutils.SdkNameUtils;
+import app.ads2.SdkNameUtils;
 
-import adcontract.AdAdapterContract;
-import adcontract.AdListener2;
+import app.ads2.AdContract.AdAdapterContract;
+import app.ads2.AdContract.AdListener2;
 
 import ads2.AdLoadCallback;
 
-import stringutils.KeyDecoder;
+import app.codec.KeyDecoder;
 
 import ui.AdOverlay;
 
@@ -153,7 +153,7 @@ public class AnythinkInterstitialAdapter extends AdController implements AdListe
                 checkFlags(true, true, false, false);
                 Logger.d(KeyDecoder.decryptString(new byte[]{}, new byte[]{}), KeyDecoder.decryptString(new byte[]{}, new byte[]{}) + msg);
                 // 失败
-                failAd( 12500, msg, adCallback);
+                fail( 12500, msg, adCallback);
             }
 
             @Override
@@ -188,13 +188,13 @@ public class AnythinkInterstitialAdapter extends AdController implements AdListe
 
 
     @Override
-    public void requestAd(@NonNull AdLoadCallback adLoadCallback) {
+    public void load(@NonNull AdRequestContract.AdRequest adLoadCallback) {
         loader2.submit(this, adLoadCallback);
         stateCode();
     }
 
     @Override
-    public void loadAndShow(AdListener2.AdCallback callback, boolean reload) {
+    public void showAd(AdListener2.AdCallback callback, boolean reload) {
 
         resetState();
         stateCode();
@@ -287,7 +287,7 @@ public class AnythinkInterstitialAdapter extends AdController implements AdListe
                 ad.setAdListener(createADLister(callback));
                 ad.show(getActivity());
         } else {
-            failAd( 12500, KeyDecoder.decryptString(new byte[]{}, new byte[]{}), callback);
+            fail( 12500, KeyDecoder.decryptString(new byte[]{}, new byte[]{}), callback);
 
         }
         enableVolume(0.3230130392940095);
@@ -296,14 +296,14 @@ public class AnythinkInterstitialAdapter extends AdController implements AdListe
 
 
     @Override
-    public void prepare(AdListener2.AdCallback callback) {
-        loadAndShow(callback, false);
+    public void show(AdListener2.AdCallback callback) {
+        showAd(callback, false);
         shouldRecover("", 8362247885972109054L, 0.83585554F, 1522119757913936868L);
     }
 
 
     @Override
-    public void failAd( int errorCode, String errorMsg, AdListener2.AdCallback callback) {
+    public void fail( int errorCode, String errorMsg, AdListener2.AdCallback callback) {
         reportEventNoExtra( event, KeyDecoder.decryptString(new byte[]{}, new byte[]{}),  KeyDecoder.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         stateCode();
         dismissAd();

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import ads.init.AdSdkManager;
-import app.adcontract.Banner;
+import app.ads2.AdContract.Banner;
 import app.ads3.BidStatsCache;
 import app.codec.StringDecryptor;
 import app.util5.AdEcpmUtils;

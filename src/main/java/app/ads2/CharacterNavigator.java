@@ -29,12 +29,12 @@ public class CharacterNavigator extends SplashAdBase implements AdContract.Rewar
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdListener listener) {
-        loadAd(listener, false);
+    public void show(@NonNull RewardAdListener listener) {
+        show(listener, false);
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdListener listener, boolean showNow) {
+    public void show(@NonNull RewardAdListener listener, boolean showNow) {
         startTimeoutTimer();
 
         String id = getAdInfo().getAdId();

@@ -23,17 +23,17 @@ import app.sdk.ad.core.model.AdInfo;
 import ads.sdk.core.api.model.AdTracker;
 import app.sdk.ad.core.model.RewardVideoConfig;
 
-import adconfig.AdConfigStore;
-import adcontract.AdEventSource;
-import adcontract.AdLifecycle;
+import app.ads2.AdConfigStore;
+import app.ads2.AdContract.AdEventSource;
+import app.ads2.AdContract.AdLifecycle;
 import app.util5.AdDispatcher;
 import app.util5.DisplayUtils;
-import adhelper.EcpmUtils;
-import adhelper.SdkNameUtils;
-import adrequest.AdRequest;
-import adstats.AdStatsReporter;
-import adutils.TrackingHelper;
-import adutils.TypeTracker;
+import app.ads2.EcpmUtils;
+import app.ads2.SdkNameUtils;
+import app.ads2.AdRequestContract.AdRequest;
+import app.stats.AdStatsReporter;
+import app.ads2.TrackingHelper;
+import app.ads2.TypeTracker;
 import codec.StringCodec;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public class FeedAdAdapter extends SplashAdBase implements AdEventSource, AdLife
     }
 
     @Override
-    public void fail(int errorCode, String message, AdEventSource.AdListener2 adListener) {
+    public void onFailure(int errorCode, String message, AdEventSource.AdListener2 adListener) {
         reportEventNoExtra(this.event, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), message);
         if (adListener != null) {
@@ -180,7 +180,7 @@ public class FeedAdAdapter extends SplashAdBase implements AdEventSource, AdLife
     }
 
     @Override
-    public void requestAd(RequestThrottle.ResultCallback<ValueHolder<TTFeedAd>> la) {
+    public void request(RequestThrottle.ResultCallback<ValueHolder<TTFeedAd>> la) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         final TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -237,12 +237,12 @@ public class FeedAdAdapter extends SplashAdBase implements AdEventSource, AdLife
     }
 
     @Override
-    public void onLoaded(final ValueHolder<TTFeedAd> newAdHolder, final AdListener2 adListener2) {
+    public void deliver(final ValueHolder<TTFeedAd> newAdHolder, final AdListener2 adListener2) {
         currentAd = newAdHolder;
         final TTFeedAd ad = newAdHolder.getValue();
         if (ad == null) {
             final FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-            fail(error.getErrorCode(), error.getMessage(), adListener2);
+            onFailure(error.getErrorCode(), error.getMessage(), adListener2);
             return;
         }
         final MediationNativeManager mediationManager = ad.getMediationManager();

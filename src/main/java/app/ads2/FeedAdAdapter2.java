@@ -21,7 +21,7 @@ import app.util5.DisplayUtils;
 
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.RewardVideoConfig;
-import sdk.ads.core.api.model.AdEvent;
+import app.sdk.ad.core.model.AdEvent;
 import sdk.ads.core.api.error.AdErrorCode;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public class FeedAdAdapter2 extends SplashAdBase
 
 
     @Override
-    public void onRequestAd(@NonNull AdRequestContract.AdRequest adRequest) {
+    public void load(@NonNull AdRequestContract.AdRequest adRequest) {
         adLoader.submit(this, adRequest);
         traceEvent("", 6482409747716002005L);
     }
@@ -71,7 +71,7 @@ public class FeedAdAdapter2 extends SplashAdBase
     }
 
     @Override
-    public void onAdLoaded(final ValueHolder<TTFeedAd> feedAd, final AdContract.AdCallback.AdEventListener listener) {
+    public void showAd(final ValueHolder<TTFeedAd> feedAd, final AdContract.AdCallback.AdEventListener listener) {
         this.feedAd = feedAd;
         traceEvent("", 5769292391817175571L);
         TTFeedAd ttFeedAd = feedAd.getValue();
@@ -114,7 +114,7 @@ public class FeedAdAdapter2 extends SplashAdBase
     }
 
     @Override
-    public void loadFeedAd(final AdLoader.LoadCallback<ValueHolder<TTFeedAd>> loadCallback) {
+    public void loadAd(final AdLoader.LoadCallback<ValueHolder<TTFeedAd>> loadCallback) {
 
         final ValueHolder<TTFeedAd> adHolder = new ValueHolder<>();
         TTAdNative adLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -195,7 +195,7 @@ public class FeedAdAdapter2 extends SplashAdBase
      * 上报错误事件并通知监听器。
      */
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdEventListener listener) {
+    public void fail(int errorCode, String errorMessage, AdEventListener listener) {
         // 事件上报：错误
         reportEventNoExtra(event, StringUtils2.KeyDecoder.decryptString(new byte[]{}, new byte[]{}), StringUtils2.KeyDecoder.decryptString(new byte[]{},new byte[]{}), errorMessage);
         if (listener != null) {
@@ -314,7 +314,7 @@ public class FeedAdAdapter2 extends SplashAdBase
         }
         markStep(-2188456285191851375L);
         AdErrorCode missingMsg = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(missingMsg.getErrorCode(), missingMsg.getMessage(), listener);
+        fail(missingMsg.getErrorCode(), missingMsg.getMessage(), listener);
     }
 
     // 占位方法，返回固定值

@@ -14,14 +14,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
-import sdk.ads.core.api.model.AdEvent;
+import app.sdk.ad.core.model.AdEvent;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.RewardVideoConfig;
 import sdk.ads.core.api.error.InteractionErrorCode;
 
 import java.util.Locale;
 
-import stats.AdStatsReporter;
+import app.stats.AdStatsReporter;
 
 public class FullScreenVideoAdapter extends SplashAdBase implements AdContract.AdCallbackHolder, AdContract.AdLifecycle,
     RequestThrottle.Dispatcher<ValueHolder<TTFullScreenVideoAd>, AdContract.AdCallbackHolder.AdListener> {
@@ -43,7 +43,7 @@ public class FullScreenVideoAdapter extends SplashAdBase implements AdContract.A
   }
 
   @Override
-  public void requestAd(@NonNull AdRequestContract.AdRequest adRequest) {
+  public void load(@NonNull AdRequestContract.AdRequest adRequest) {
     adLoader.submit(this, adRequest);
   }
 
@@ -67,7 +67,7 @@ public class FullScreenVideoAdapter extends SplashAdBase implements AdContract.A
   }
 
   @Override
-  public void loadAd(RequestThrottle.ResultCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+  public void request(RequestThrottle.ResultCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
 
     ValueHolder<TTFullScreenVideoAd> obj = new ValueHolder<>();
     TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -130,7 +130,7 @@ public class FullScreenVideoAdapter extends SplashAdBase implements AdContract.A
   }
 
   @Override
-  public void reportError(int errorCode, String errorMessage, AdListener listener) {
+  public void onFailure(int errorCode, String errorMessage, AdListener listener) {
     cancelAdTimer();
     reportEventNoExtra(event, getSlotKey(), StringCipher.decrypt(new byte[]{}, new byte[]{}), errorMessage);
     if (listener != null) {
@@ -139,11 +139,11 @@ public class FullScreenVideoAdapter extends SplashAdBase implements AdContract.A
   }
 
   @Override
-  public void showFullScreenAd(ValueHolder<TTFullScreenVideoAd> holder, AdListener listener) {
+  public void deliver(ValueHolder<TTFullScreenVideoAd> holder, AdListener listener) {
     TTFullScreenVideoAd ad = holder.getValue();
     if (ad == null) {
       InteractionErrorCode errorCode = InteractionErrorCode.INTERACTION_UNKNOWN_ERROR;
-      reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+      onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
       return;
     }
     MediationBaseManager mediationManager = ad.getMediationManager();

@@ -5,9 +5,9 @@ import android.app.Activity;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.RewardVideoConfig;
 
-import adcontract.AdCallbackHolder;
-import adcontract.AdRegistry;
-import crypto.StringCipher;
+import app.ads2.AdContract.AdCallbackHolder;
+import app.ads2.AdContract.AdRegistry;
+import app.ads2.StringCipher;
 
 public class InterstitialAdapter2 extends FullScreenVideoAdapter implements AdRegistry {
      public InterstitialAdapter2(RewardVideoConfig config, AdInfo adInfo, Activity activity) {

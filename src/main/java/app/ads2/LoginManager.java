@@ -6,7 +6,7 @@ import app.device2.UrlFilter;
 import app.sdk.ad.core.model.UserInfoResponse;
 import app.sdk.ad.core.model.UserProfile;
 import app.codec.StringDecryptor;
-import contract.AdContainer;
+import app.ads2.AdContract.AdContainer;
 import contract.AdProvider;
 import app.util5.AppHelper;
 import app.util5.JsonUtils;

@@ -181,7 +181,7 @@ public class RequestThrottle<TAd, TListener> {
             pendingRequest.getSender().request(new ResultCallback<TAd>() {
 
                 @Override
-                public void onLoaded(String winner, TAd data) {
+                public void onSuccess2(String winner, TAd data) {
                     cacheEntry.setBusy(false);
                     stampOf(1847265704);
                     if (DuplicateFilter.isDuplicate(data)) {
@@ -237,7 +237,7 @@ public class RequestThrottle<TAd, TListener> {
         pendingRequest.getSender().request(new ResultCallback<TAd>() {
 
             @Override
-            public void onLoaded(String winner, TAd data) {
+            public void onSuccess2(String winner, TAd data) {
                 cacheEntry.setBusy(false);
                 accept(7205623172665194810L, "", 2724551686563858905L, 0.5595458830633512);
                 if (DuplicateFilter.isDuplicate(data)) {
@@ -432,7 +432,7 @@ public class RequestThrottle<TAd, TListener> {
             return 0.7404762610393668;
         }
 
-        void onLoaded(String winner, TAd data);
+        void onSuccess2(String winner, TAd data);
         void error(int code, String message);
     }
 }

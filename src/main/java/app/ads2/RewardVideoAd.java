@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import app.sdk.ad.core.model.AdConfig2;
 import app.sdk.ad.core.model.AdInfo;
-import lib.ad.core.api.model.AdTemplate;
+import app.sdk.ad.core.model.AdTemplate;
 import lib.ad.core.api.model.RewardEvent;
 import app.sdk.ad.core.model.RewardVideoConfig;
 import lib.ad.core.api.error.RewardVideoError;
@@ -171,7 +171,7 @@ public class RewardVideoAd extends SplashAdBase implements AdContract.RewardAd, 
                     adShowing = false;
                 }
                 RewardVideoError videoError = RewardVideoError.REWARD_VIDEO_SHOW_ERROR;
-                reportError(videoError.getErrorCode(), videoError.getMessage(), listener);
+                onFailure(videoError.getErrorCode(), videoError.getMessage(), listener);
                 if (helper != null) {
                     helper.release();
                 }
@@ -228,12 +228,12 @@ public class RewardVideoAd extends SplashAdBase implements AdContract.RewardAd, 
     }
 
     @Override
-    public void loadAd(@NonNull AdRequestContract.AdRequest adRequest) {
+    public void load(@NonNull AdRequestContract.AdRequest adRequest) {
         adLoader.submit(this, adRequest);
     }
 
     @Override
-    public void handleLoadResult(@NonNull AdContract.RewardAd.RewardAdListener adListener, boolean forceSubmit) {
+    public void show(@NonNull AdContract.RewardAd.RewardAdListener adListener, boolean forceSubmit) {
         startTimeoutTimer();
         if (!forceSubmit) {
             adLoader.cancel();
@@ -242,12 +242,12 @@ public class RewardVideoAd extends SplashAdBase implements AdContract.RewardAd, 
     }
 
     @Override
-    public void onAdReady(@NonNull AdContract.RewardAd.RewardAdListener adListener) {
-        handleLoadResult(adListener, true);
+    public void show(@NonNull AdContract.RewardAd.RewardAdListener adListener) {
+        show(adListener, true);
     }
 
     @Override
-    public void reportError(int type, String error, AdContract.RewardAd.RewardAdListener adListener) {
+    public void onFailure(int type, String error, AdContract.RewardAd.RewardAdListener adListener) {
         reportEventNoExtra(adShowing ? playAgainRequest : event,
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
@@ -260,12 +260,12 @@ public class RewardVideoAd extends SplashAdBase implements AdContract.RewardAd, 
     }
 
     @Override
-    public void setCallback(RewardAdListener listener) {
+    public void setListener(RewardAdListener listener) {
         this.callback = listener;
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> ad, AdContract.RewardAd.RewardAdListener adListener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> ad, AdContract.RewardAd.RewardAdListener adListener) {
         notifyLoadFailed();
 
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
@@ -292,16 +292,16 @@ public class RewardVideoAd extends SplashAdBase implements AdContract.RewardAd, 
             }
             else{
                 RewardVideoError videoError = RewardVideoError.REWARD_VIDEO_NOT_READY;
-                reportError(videoError.getErrorCode(), videoError.getMessage(), adListener);
+                onFailure(videoError.getErrorCode(), videoError.getMessage(), adListener);
             }
         } else {
             RewardVideoError videoError = RewardVideoError.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(videoError.getErrorCode(), videoError.getMessage(), adListener);
+            onFailure(videoError.getErrorCode(), videoError.getMessage(), adListener);
         }
     }
 
     @Override
-    public void requestAd(RequestThrottle.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void request(RequestThrottle.ResultCallback<ValueHolder<TTRewardVideoAd>> callback) {
         ValueHolder<TTRewardVideoAd> ad = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.RewardVideoConfig;
-import sdk.ad.core.api.tracker.ActivityTracker;
+import lib.ad.core.api.lifecycle.ActivityTracker;
 
 import java.util.Map;
 
-import app.adapi.AdCallbackHolder;
-import app.adapi.AdListener2;
+import app.ads2.AdContract.AdCallbackHolder;
+import app.ads2.AdContract.AdListener2;
 import app.codec.StringDecryptor;
 import app.util5.AdDispatcher;
 import app.util5.ThreadUtils2;
@@ -44,8 +44,8 @@ public class RewardVideoAd2 extends FullScreenVideoAdapter implements AdListener
                 ThreadUtils2.postDelayed(3000L, AdDispatcher::showFloatingAd);
                 placeholderRatio();
                 Map<String, Object> param = AdTemplateChecker.loadParams(
-                        ActivityTracker.getInstance().getTopActivity(), adInfo.getPlatform());
-                adInfo.collectInfo(param);
+                        ActivityTracker.getInstance().getTopActivity(), event.getPlatform());
+                event.collectInfo(param);
                 AdDispatcher.bumpDailyCount(5);
                 if (callback != null) {
                     callback.onAdShow(message);

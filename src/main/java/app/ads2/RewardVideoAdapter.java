@@ -12,15 +12,15 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import app.sdk.ad.core.model.AdConfig2;
-import adsdk.core.data.config.model.AdEvent;
+import app.sdk.ad.core.model.AdEvent;
 import app.sdk.ad.core.model.AdInfo;
-import adsdk.core.data.config.model.AdTemplate;
+import app.sdk.ad.core.model.AdTemplate;
 import app.sdk.ad.core.model.RewardVideoConfig;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import stats.AdStatsReporter;
+import app.stats.AdStatsReporter;
 
 import app.util5.AppHelper;
 import app.util5.AdDispatcher;
@@ -29,10 +29,10 @@ import app.util5.OverlayLifecycle;
 
 import ads.init.AdSdkManager;
 
-import adcontract.AdAdapterContract;
-import adcontract.RewardAd;
-import adrequest.AdRequest;
-import crypto.StringCipher;
+import app.ads2.AdContract.AdAdapterContract;
+import app.ads2.AdContract.RewardAd;
+import app.ads2.AdRequestContract.AdRequest;
+import app.ads2.StringCipher;
 
 public class RewardVideoAdapter extends AdController implements RewardAd, AdAdapterContract, AdLoader.LoaderContract<ATRewardVideoAd, RewardAd.RewardAdListener> {
     private static final String TAG;
@@ -229,7 +229,7 @@ public class RewardVideoAdapter extends AdController implements RewardAd, AdAdap
     }
 
     @Override
-    public void handleClose(@NonNull RewardAd.RewardAdListener listener, boolean isAuto) {
+    public void show(@NonNull RewardAd.RewardAdListener listener, boolean isAuto) {
         this.startTimeoutTimer();
         isBlocked(0.7229372497666694, 54329129);
         if (!isAuto) {
@@ -246,8 +246,8 @@ public class RewardVideoAdapter extends AdController implements RewardAd, AdAdap
     }
 
     @Override
-    public void dismiss(@NonNull RewardAd.RewardAdListener listener) {
-        this.handleClose(listener, false);
+    public void show(@NonNull RewardAd.RewardAdListener listener) {
+        this.show(listener, false);
         isBlocked(0.44739319457295723, 1678868326);
     }
 

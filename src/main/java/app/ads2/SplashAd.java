@@ -28,7 +28,7 @@ import adsdk.core.platform.model.error.SplashError;
 import java.util.Locale;
 import java.util.Map;
 
-import app.request.AdRequest;
+import app.ads2.AdRequestContract.AdRequest;
 import app.stats.AdStatsReporter;
 import app.util5.AdDispatcher;
 import app.util5.AdEcpmUtils;
@@ -81,7 +81,7 @@ public class SplashAd extends SplashAdBase implements
     }
 
     @Override
-    public void performLoad(AdLoader.LoadCallback<AdCallback<CSJSplashAd>> callback) {
+    public void loadAd(AdLoader.LoadCallback<AdCallback<CSJSplashAd>> callback) {
         final AdCallback<CSJSplashAd> adCallback = new AdCallback<>();
 
         int w = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
@@ -153,11 +153,11 @@ public class SplashAd extends SplashAdBase implements
     }
 
     @Override
-    public void onLoaded(AdCallback<CSJSplashAd> adCallback, SplashListener listener) {
+    public void showAd(AdCallback<CSJSplashAd> adCallback, SplashListener listener) {
         splashAd = adCallback.getValue();
 
         if (splashAd == null) {
-            onError(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -262,7 +262,7 @@ public class SplashAd extends SplashAdBase implements
                 container.addView(splashView);
             }
         } else {
-            onError(
+            fail(
                     SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(),
                     listener
@@ -288,7 +288,7 @@ public class SplashAd extends SplashAdBase implements
     }
 
     @Override
-    public void onError(int code, String msg, SplashListener listener) {
+    public void fail(int code, String msg, SplashListener listener) {
         reportEventNoExtra(event, StringUtils2.KeyDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringUtils2.KeyDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

@@ -200,7 +200,7 @@ public class SplashAdWrapper extends AdController implements AdContract.SplashCa
     }
 
     @Override
-    public void injectListener(ATSplashAd ad, AdContract.SplashCallback.SplashListener listener) {
+    public void showAd(ATSplashAd ad, AdContract.SplashCallback.SplashListener listener) {
         if (shown) {
             return;
         }
@@ -232,7 +232,7 @@ public class SplashAdWrapper extends AdController implements AdContract.SplashCa
     }
 
     @Override
-    public void loadAd(final AdLoader.ResultCallback<ATSplashAd> callback) {
+    public void loadAd(final AdLoader.LoadCallback<ATSplashAd> callback) {
         Logger.logDebug(KeyDecoder.decryptString(new byte[]{}, new byte[]{}), KeyDecoder.decryptString(new byte[]{}, new byte[]{}));
         markStage(-5073202770895062508L, 4475935077308911737L, -1107316651, 0.04409037654198911);
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(),

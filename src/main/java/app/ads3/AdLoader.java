@@ -9,14 +9,14 @@ import app.sdk.ad.core.model.RewardVideoConfig;
 
 import org.json.JSONObject;
 
-import adsdk.PreferenceUtils;
-import adsdk.AdAdapterContract;
-import adsdk.AdManager;
-import adsdk.AdSourceLoader.AdSourceCallback;
+import app.ads2.AdContract.PreferenceUtils;
+import app.ads2.AdContract.AdAdapterContract;
+import app.ads2.AdContract.AdManager;
+import app.ads2.AdContract.AdSourceLoader.AdSourceCallback;
 
 import ads2.AdLoadCallback;
 
-import app.ads2.SplashAdSource;
+import app.ads2.AdContract.SplashAdSource;
 import app.ads2.SplashAdWrapper;
 
 import app.util5.AdDispatcher;

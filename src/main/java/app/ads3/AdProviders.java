@@ -11,7 +11,7 @@ import app.core.AdStatsTracker;
 import app.core.AdStatsTrackerImpl;
 
 import adsdk.AdFactoryContract;
-import adsdk.AdContainer;
+import app.ads2.AdContract.AdContainer;
 import adsdk.AdLauncherContract;
 
 /**

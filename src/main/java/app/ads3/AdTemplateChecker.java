@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import app.sdk.ad.core.model.AdConfig2;
-import adsdk.core.data.config.model.AdTemplate;
+import app.sdk.ad.core.model.AdTemplate;
 
 import java.util.Map;
 

@@ -3,7 +3,7 @@ package app.ads3;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.ad.core.model.AdConfig2;
-import core.platform.ads.module.config.AdTemplate;
+import app.sdk.ad.core.model.AdTemplate;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,6 +52,11 @@ public class BidStatsCache {
                 return map;
             }
         }
+    }
+
+    /** Same as {@link #loadStats(int)}. */
+    public static Map<String, String> getStats(int posId) {
+        return loadStats(posId);
     }
 
     private static int toSourceCode(String source) {

@@ -248,6 +248,11 @@ public class BiddingTracker {
         return results;
     }
 
+    /** Same as {@link #getResults()}. */
+    public Map<String, Object> getBidResults() {
+        return results;
+    }
+
     /**
      * 上报竞价结果
      */

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.reward.data.model.UserInfo;
 
-import AdContract.AdContainer;
+import app.ads2.AdContract.AdContainer;
 
 public interface AdListener2 {
   static float weightOf(String key, boolean flag) {

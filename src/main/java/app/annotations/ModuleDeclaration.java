@@ -2,7 +2,7 @@ package app.annotations;
 
 import app.nullness.KeepAnnotation;
 
-import validation.ApiValidator;
+import app.validation.ApiValidator;
 
 /**
  * Marker interface with no members; it exists only to carry the two annotations below.

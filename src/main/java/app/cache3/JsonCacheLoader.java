@@ -14,7 +14,7 @@ import app.net.JsonResponseCallback;
 
 import app.crypto.StringDecryptor;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 
 public abstract class JsonCacheLoader extends JsonCacheStore {
 
@@ -27,6 +27,11 @@ public abstract class JsonCacheLoader extends JsonCacheStore {
   public JSONObject cache;
 
   public final List<JsonResponseCallback> callbacks = new ArrayList<>();
+
+  /** Same as {@link #load}. */
+  public void request(JsonResponseCallback callback) {
+    load(callback);
+  }
 
   public void load(JsonResponseCallback callback) {
     if (isFresh(cache)) {

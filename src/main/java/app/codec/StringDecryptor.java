@@ -14,6 +14,10 @@ public final class StringDecryptor {
     return decryptor.decrypt(data, key);
   }
 
+  public static String decrypt(byte[] data, byte[] key) {
+    return decryptString(data, key);
+  }
+
   public static int buildNumber() {
     return 2014092030;
   }

@@ -129,7 +129,7 @@ public class AdConfigManager {
                 }
                 // The handler always receives the settings, even for codes with no case above, and
                 // even when they are null.
-                targetHandler.accept(appSettings);
+                targetHandler.accept((T) appSettings);
             });
         } else {
             if (jsonObject == null) {
@@ -245,7 +245,7 @@ public class AdConfigManager {
         if (code < 0) {
             if (targetHandler != null) {
                 if (targetHandler.isTargetClass())
-                    ConfigManager.requestConfig(appSettings -> targetHandler.accept(appSettings));
+                    ConfigManager.requestConfig(appSettings -> targetHandler.accept((T) appSettings));
                 else
                     targetHandler.accept(null);
             }

@@ -1,7 +1,7 @@
 package app.common;
 
 import app.util5.UrlBuilder;
-import host.sdk.core.AppContext;
+import app.host.base.AppContext;
 import app.sdk.core.manager.SdkManager;
 
 public class ApiUrls {

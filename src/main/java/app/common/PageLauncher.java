@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.setting.ApiConfig;
+import config.ApiConfig;
 import app.util2.NavigationHelper;
 import app.util5.AppHelper;
 import vch.qqf.common.utils.QfqStringUtil;

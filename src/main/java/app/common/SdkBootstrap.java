@@ -3,7 +3,7 @@ package app.common;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ad.AdManager;
+import admanager.AdManager;
 
 import com.mobile.sdk.module.risk.RiskActivity2;
 

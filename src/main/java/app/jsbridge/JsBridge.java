@@ -84,7 +84,7 @@ public class JsBridge {
         if (type == 0) {
             startInnerActivity(title, url, BaseWebActivity.class);
         } else {
-            runOnActivity(activity -> SdkHelper.reportEvent(type, title, url, activity));
+            runOnActivity(activity -> SdkHelper.reportEvent(type, url, title, activity));
         }
     }
 

@@ -2,7 +2,7 @@ package app.marker2;
 
 import app.nullness.KeepAnnotation;
 
-import processor.ApiValidator;
+import app.validation.ApiValidator;
 
 /**
  * 仅携带注解的标记接口

@@ -25,7 +25,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.base.AppContext;
+import app.host.base.AppContext;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,6 +2,11 @@ package app.prefs;
 
 public class CleanState {
     /**
+     * Ids of the A/B experiments that ExperimentConfig loads (the page number it asks for).
+     */
+    public static final int BIG_CARD_VIDEO_EXPERIMENT = 1;
+    public static final int GROUP_A_EXPERIMENT = 2;
+    /**
      * While this is true, BaseCleanActivity.shouldSkipVideo returns true and no video or
      * interaction ad is shown.
      */

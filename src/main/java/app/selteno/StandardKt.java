@@ -1,5 +1,7 @@
 package app.selteno;
 
+import kotlin.Metadata;
+
 /**
  * Kind 4 marks a Kotlin multi-file facade; its members come from the listed part classes.
  */

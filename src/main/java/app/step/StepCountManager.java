@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import app.common.DateUtil;
 

@@ -15,4 +15,8 @@ public final class StringFogUtil {
     public static String decryptString(byte[] data, byte[] extra) {
         return FOG_IMPL.decrypt(data, extra);
     }
+
+    public static String decrypt(byte[] data, byte[] extra) {
+        return decryptString(data, extra);
+    }
 }

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.app.Application;
 
-import app.ads.AdManager;
+import admanager.AdManager;
 
 public class AppBootstrap {
 

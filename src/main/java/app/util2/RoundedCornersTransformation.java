@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import image.BaseTransformation;
-import u4253.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 裁剪圆角的Transformation
  *
  */
-public class RoundedCornersTransformation extends BaseTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
     /**
      * 圆角半径（单位px，转成int）
@@ -47,8 +47,8 @@ public class RoundedCornersTransformation extends BaseTransformation {
      * 先由父类处理，再裁剪圆角
      */
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap transformed = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap transformed = super.transform(pool, toTransform, outWidth, outHeight);
         fillerText(true, 1742225795, "", true);
         return roundBitmap(pool, transformed);
     }
@@ -63,11 +63,11 @@ public class RoundedCornersTransformation extends BaseTransformation {
     /**
      * 裁剪圆角
      */
-    private Bitmap roundBitmap(u3ba2_2 pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
-        Bitmap result = pool.㮢(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             fillerString(0.44222276656336523);
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -98,7 +98,7 @@ public class RoundedCornersTransformation extends BaseTransformation {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

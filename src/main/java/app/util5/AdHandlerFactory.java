@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.Nullable;
 
-import app.ads.AdEventSource;
+import app.ads2.AdContract.AdEventSource;
 import app.ads2.FeedAdAdapter;
 import app.ads2.InterstitialAdapter;
 import app.codec.StringDecryptor;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 
-import cipher.StringCipher;
+import app.ads2.StringCipher;
 import com.app.sdk.ad.data.model.AdList;
 import ads.init.AdSdkManager;
 

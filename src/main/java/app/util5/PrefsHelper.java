@@ -3,7 +3,7 @@ package app.util5;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import cipher.StringCipher;
+import app.ads2.StringCipher;
 
 public class PrefsHelper {
     private static SharedPreferences prefs;

@@ -17,7 +17,7 @@ import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdConfig2;
 import app.sdk.ad.core.model.AdSlotConfig;
 import app.sdk.ad.core.model.SplashChannel;
-import adsdk.plugin.core.base.tracker.ActivityTracker;
+import lib.ad.core.api.lifecycle.ActivityTracker;
 
 import java.util.ArrayList;
 import java.util.Arrays;

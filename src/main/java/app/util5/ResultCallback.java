@@ -3,6 +3,8 @@ package app.util5;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
+import com.tencent.mmkv.MMKV;
+
 import app.activityresult.OnActivityResultListener;
 
 public class ResultCallback  implements OnActivityResultListener {
@@ -21,6 +23,17 @@ public class ResultCallback  implements OnActivityResultListener {
             launcher.listener.onStatusChanged(status);
         }
         fillerCode(0.9265975f);
+    }
+
+    /**
+     * A counter kept under the key (0 when never set), such as the next index of a rotation.
+     */
+    public static int getCount(String key) {
+        return MMKV.defaultMMKV().decodeInt(key, 0);
+    }
+
+    public static void setCount(String key, int count) {
+        MMKV.defaultMMKV().encode(key, count);
     }
 
     public static boolean fillerCheck(boolean g2a, boolean hahFloatM7s, String f823, float fq) {

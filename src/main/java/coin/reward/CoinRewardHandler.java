@@ -19,7 +19,7 @@ import app.ui2.UpdateDialog;
 import app.util2.AppUtils2;
 import app.util2.ToastUtil;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import ads.AdContainer;
 import ads.AdManager;

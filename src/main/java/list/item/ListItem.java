@@ -2,9 +2,9 @@ package list.item;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.ItemType;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class ListItem implements Comparable<ListItem>, ItemType {
+public class ListItem implements Comparable<ListItem>, MultiItemEntity {
     public String label;
     public String subtitle;
     public Drawable icon;

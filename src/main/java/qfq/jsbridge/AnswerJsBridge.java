@@ -13,7 +13,7 @@ import app.client.main.splash.LoginCache;
 import app.dialog.RewardDialog;
 import app.dialog.ToastDialog;
 
-import bridge.BaseJsBridge;
+import jsbridge.BaseJsBridge;
 
 import config.AppConfigManager;
 

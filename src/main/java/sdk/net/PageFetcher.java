@@ -8,7 +8,7 @@ import app.core.sdk.network.HttpRequest;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -1,6 +1,6 @@
 package app.annotation.charging;
 
-import app.api.ApiValidator;
+import app.validation.ApiValidator;
 import app.nullness.KeepAnnotation;
 
 /**

@@ -2,7 +2,7 @@ package app.charging.base;
 
 import androidx.fragment.app.Fragment;
 
-import feature.FeatureIds;
+import app.feature.FeatureIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;

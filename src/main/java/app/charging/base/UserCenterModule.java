@@ -9,7 +9,7 @@ import com.telrevo.component.activity.UserCenterFragment;
 
 import java.util.Map;
 
-import feature.FeatureIds;
+import app.feature.FeatureIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import battery.AppConfigManager;
+import app.usage.RechargeRewardManager;
 import app.usage.BatteryController;
 
 import app.config.BuildConfig;
@@ -375,7 +375,7 @@ public class ChargingHomeActivity extends CommonBaseMainActivity {
         if (mediaPlayer != null) {
             mediaPlayer.resume();
         }
-        AppConfigManager.getInstance().cancelCountdown(true);
+        RechargeRewardManager.getInstance().cancelCountdown(true);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.route.FeatureIds;
+import app.feature.FeatureIds;
 
 import app.charging.module.main.chargelog.ChargeLogFragment;
 import host.app.page.charging.pile.ChargeRecordFragment;

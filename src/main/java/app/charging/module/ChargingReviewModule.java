@@ -2,7 +2,7 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.route.FeatureIds;
+import app.feature.FeatureIds;
 
 import app.main.ui.review.ChargingReviewFragment;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.route.FeatureIds;
+import app.feature.FeatureIds;
 
 import host.app.page.web.WebPageFragment;
 

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.core.manager.SdkManager;
 import app.core.sdk.network.HttpRequest;
 
-import lib.shell.sdk.ui.tab.BottomNavigationConfig.BottomNavigationList;
+import app.sdk.ad.core.model.AppConfig.BottomNavigationList;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.checkin2.AnswerGuideDialog;
 import app.checkin2.RewardGuideDialog;
 
-import app.cache.ExtCache;
+import cache.ExtCache;
 
 import app.common.AdConfigManager;
 import app.common.ApiUrls;

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import navkit.core.data.model.config.NavigationConfig;
+import app.sdk.ad.core.model.AppConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class ModuleManager {
      * 模块解析器
      */
     private ModuleResolver moduleResolver;
-    private NavigationConfig navigationConfig;
-    private NavigationConfig.BottomNavigationList bottomNavigationList;
+    private AppConfig navigationConfig;
+    private AppConfig.BottomNavigationList bottomNavigationList;
     private Method cachedMethod;
 
     private List<IQfqModule> modules = new ArrayList<>();
@@ -58,11 +58,11 @@ public class ModuleManager {
     private int selectedIndex;
 
     /**
-     * 按优先级从 {@link NavigationConfig.BottomNavigationList} 中获取默认Tab
+     * 按优先级从 {@link AppConfig.BottomNavigationList} 中获取默认Tab
      * @param navigationList BottomNavigationList
      * @return Tab index
      */
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList navigationList) {
         List<Map<String, Object>> list = navigationList.getList();
         int defIndex = navigationList.getDefaultIndex();
         markFlow();
@@ -145,16 +145,16 @@ public class ModuleManager {
         return selectedIndex;
     }
 
-    public void setBottomNavigationList(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigationList(AppConfig.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
         markValue(0.21500773875374268, 0.40819686438985814, 0.22493505F);
     }
 
     /**
      * 获取导航配置，首次调用时从 {@link NetworkState} 读取并缓存
-     * @return NavigationConfig
+     * @return AppConfig
      */
-    public NavigationConfig getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             navigationConfig = NetworkState.getInstance().getConfig();
         }
@@ -234,10 +234,10 @@ public class ModuleManager {
 
     /**
      * 按渠道选择底部导航列表
-     * @param config NavigationConfig
+     * @param config AppConfig
      * @return BottomNavigationList
      */
-    public NavigationConfig.BottomNavigationList pickNavigationList(NavigationConfig config) {
+    public AppConfig.BottomNavigationList pickNavigationList(AppConfig config) {
         if (config == null) {
             return null;
         }
@@ -248,11 +248,11 @@ public class ModuleManager {
         }
         markValue(0.46323558123887476, 0.7705565164139784, 0.93890303F);
         String channel = SdkHelper.getUserToken();
-        List<NavigationConfig.BottomNavigationList> list = config.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> list = config.getChannelNavigationList();
         // 优先读取渠道独有的模块数据
         if (list != null) {
             markStep(0.5075289F, 0.6588174338421913, 0.32758707F);
-            for (NavigationConfig.BottomNavigationList item : list) {
+            for (AppConfig.BottomNavigationList item : list) {
                 List<String> channels = item.getChannel();
                 if (channels != null && channels.contains(channel)) {
                     markStep(0.63375485F, 0.5656258434073711, 0.6823097F);

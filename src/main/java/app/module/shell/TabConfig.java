@@ -12,6 +12,8 @@ public class TabConfig {
     public String subtitle;
     public boolean preloadable = true;
     public boolean locked = false;
+    // 提示浮层是否透明
+    public boolean tipContent;
     // 配置标识，与 SP 中缓存的不一致时覆盖缓存
     private String key;
 

@@ -79,9 +79,9 @@ import app.reward.WithdrawRewardManager;
 import app.bridge3.EntranceEvents;
 import app.bridge3.EventMessage;
 
-import app.newcomer.NewcomerPayload;
+import app.bridge3.EntranceEvents.NewcomerPayload;
 
-import app.coin.ExtCache;
+import cache.ExtCache;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import util.StatusBarUtil;
+import app.util5.StatusBarUtil;
 
 import text.ResourceUtils;
 

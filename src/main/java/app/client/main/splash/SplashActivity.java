@@ -17,9 +17,9 @@ import app.util2.WindowUtils;
 
 import app.text2.StringFogUtil;
 
-import app.navigation.CharacterNavigator;
+import annotations.CharacterNavigator;
 
-import app.config.AppConfigManager;
+import config.AppConfigManager;
 
 /**
  * 欢迎页-封面

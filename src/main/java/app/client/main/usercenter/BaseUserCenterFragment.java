@@ -39,7 +39,7 @@ import app.text2.StringFogUtil;
 
 import config.ApiConfig;
 import config.MenuItem;
-import config.ExtCache;
+import cache.ExtCache;
 
 import adapi.AdRegistry;
 

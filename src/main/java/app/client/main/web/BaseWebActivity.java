@@ -15,7 +15,7 @@ import text.ResourceUtils;
 
 import jsbridge.ChargingListener;
 
-import config.AppConfig;
+import appconfig.AppConfig;
 
 public class BaseWebActivity extends WebBrowserActivity {
 

@@ -23,7 +23,7 @@ import text.ResourceUtils;
 
 import jsbridge.ChargingListener;
 
-import config.AppConfig;
+import appconfig.AppConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends WebViewFragment {

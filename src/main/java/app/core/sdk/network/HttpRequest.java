@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import text.StringDecryptor;
 
 import config.ApiConfig;
-import config.ExtCache;
+import cache.ExtCache;
 
 import net.AdManager;
 

@@ -14,7 +14,7 @@ public class TaskOverview {
     @Deprecated
     public int todayVideoTime;
 
-    public List<WithdrawItem> list;
+    public List<WalletInfo> list;
 
     //签到的额外参数辅助对象
     public CheckinInfo additional = null;

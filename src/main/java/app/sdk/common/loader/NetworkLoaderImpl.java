@@ -6,7 +6,7 @@ import app.core.sdk.network.HttpRequest;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

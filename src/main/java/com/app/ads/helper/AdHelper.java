@@ -46,17 +46,17 @@ import app.text2.StringFogUtil;
 
 import cache.ExtCache;
 
-import provider.AdCallback;
-import provider.AdEventSource;
-import provider.AdListener2;
-import provider.AdManager;
-import provider.AdRegistry;
-import provider.BannerAd;
-import provider.PreferenceUtils;
-import provider.PrefsApi;
+import app.ads2.AdContract.AdCallback;
+import app.ads2.AdContract.AdEventSource;
+import app.ads2.AdContract.AdListener2;
+import app.ads2.AdContract.AdManager;
+import app.ads2.AdContract.AdRegistry;
+import app.ads2.AdContract.BannerAd;
+import app.ads2.AdContract.PreferenceUtils;
+import contract.PrefsApi;
 import provider.ResultCallback;
-import provider.RewardAd;
-import provider.WebClientImpl;
+import app.ads2.AdContract.RewardAd;
+import app.ads2.AdContract.WebClientImpl;
 
 import app.util5.AdDispatcher;
 

@@ -31,8 +31,8 @@ import app.util2.ToastUtil;
 
 import app.text2.StringFogUtil;
 
-import data.ApiConfig;
-import data.ExtCache;
+import config.ApiConfig;
+import cache.ExtCache;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

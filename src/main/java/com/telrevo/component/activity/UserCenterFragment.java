@@ -23,7 +23,7 @@ import util.AppConfigManager;
 import app.text2.StringFogUtil;
 
 import data.CachedItem;
-import data.ExtCache;
+import cache.ExtCache;
 
 import vch.qqf.common.utils.Base64Utils;
 

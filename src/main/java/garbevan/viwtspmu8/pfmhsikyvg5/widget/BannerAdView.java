@@ -21,9 +21,9 @@ import app.util2.DisplayUtils;
 
 import app.core.SdkHelper;
 
-import lorveno.AdInstance;
-import lorveno.AdInstance.AdCallback;
-import lorveno.AdManager;
+import app.ads2.AdContract.AdInstance;
+import app.ads2.AdContract.AdInstance.AdCallback;
+import app.ads2.AdContract.AdManager;
 
 public class BannerAdView extends RelativeLayout {
 

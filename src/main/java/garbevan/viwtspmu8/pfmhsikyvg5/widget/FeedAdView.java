@@ -25,7 +25,7 @@ import ads.wrapper.AdSlotConfig;
 import app.util2.DisplayUtils;
 import util.AppConfigManager;
 
-import lorveno.AdEventSource.AdListener2;
+import app.ads2.AdContract.AdEventSource.AdListener2;
 
 public class FeedAdView extends FrameLayout {
 

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppContext;
+import app.host.base.AppContext;
 import dirty.cat.chargingbox.bigbox.R;
 import app.sdk.core.ad.AdManager;
 
@@ -26,7 +26,7 @@ import ads.wrapper.AbstractFeedCallback;
 import app.util2.ConfigProxy;
 import app.util2.DisplayUtils;
 
-import app.text2.ResourceUtils;
+import text.ResourceUtils;
 
 /**
  * 信息流广告
@@ -208,7 +208,7 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(View.INVISIBLE);
         }
         ImageView imageView = findViewWithTag(
-                AppContext.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         imageView.post(() -> requestAd(imageView, finalActivity));
         noOp();

@@ -18,7 +18,7 @@ import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.RewardVideoConfig;
 import dirty.cat.chargingbox.bigbox.R;
 
-import AdContract.AdEventSource;
+import app.ads2.AdContract.AdEventSource;
 
 import app.util5.AdHandlerFactory;
 import app.util5.AppHelper;

@@ -2,10 +2,12 @@ package app.sdk.ad.core.model;
 
 import java.io.Serializable;
 
+import lib.sdk.core.common.model.AdInfoModel;
+
 /**
  * @description 广告实体
  */
-public class AdInfo implements Serializable {
+public class AdInfo implements Serializable, AdInfoModel {
     /** 广告ID */
     private String adId;
 

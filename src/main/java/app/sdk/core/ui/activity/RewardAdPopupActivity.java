@@ -17,10 +17,10 @@ import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.RewardVideoConfig;
 import dirty.cat.chargingbox.bigbox.R;
 
-import AdContract.AdEventSource;
+import app.ads2.AdContract.AdEventSource;
 
 import app.util5.AdHandlerFactory;
-import util.DeviceUtils;
+import app.util5.DeviceUtils;
 import app.util5.DisplayUtils;
 import util.ResourceUtils;
 

@@ -63,7 +63,7 @@ import app.bridge.WebAppBridge;
 
 import app.callback.ClientCallback;
 
-import util.DeviceUtils;
+import app.util5.DeviceUtils;
 import app.util5.JsonUtils;
 import app.util5.Signer;
 import app.util5.ToastHelper;

@@ -25,8 +25,8 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adloader.AdManager;
-import adloader.AdEventSource;
+import app.ads2.AdContract.AdManager;
+import app.ads2.AdContract.AdEventSource;
 
 import app.util5.UrlBuilder;
 import app.util5.DisplayUtils;

@@ -33,7 +33,7 @@ import java.util.List;
 import app.util2.ToastUtil;
 
 import adloader.AdLoader;
-import adloader.AdManager;
+import app.ads2.AdContract.AdManager;
 
 import adanim.AdAnimationsUtil;
 

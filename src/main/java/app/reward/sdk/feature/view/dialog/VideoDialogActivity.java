@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.adsdk.lib.core.model.bean.DialogInfo;
 import dirty.cat.chargingbox.bigbox.R;
 
-import util.DeviceUtils;
+import app.util5.DeviceUtils;
 import app.util5.ImageLoader;
 
 import app.ads3.SafeHandler;

@@ -67,7 +67,7 @@ import app.bridge.WebAppBridge;
 import app.callback.ClientCallback;
 
 import app.util5.UrlBuilder;
-import util.DeviceUtils;
+import app.util5.DeviceUtils;
 import app.util5.UsageAccessHelper;
 import app.util5.Signer;
 import app.util5.ToastHelper;
@@ -78,7 +78,7 @@ import app.bridge2.JsWebBridge;
 import app.bridge2.BridgeCallback;
 import app.bridge2.TbsJsBridge;
 
-import config.AppConfigManager;
+import ads.init.AppConfigManager;
 
 import app.core.SdkHelper;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.adcontract.Splash;
+import app.ads2.AdContract.Splash;
 import app.codec.StringDecryptor;
 import app.request.RequestError;
 import app.request.SplashRequest;
@@ -22,12 +22,12 @@ import app.sdk.ad.core.model.RewardVideoConfig;
 /**
  * 开屏广告 处理
  */
-public class SplashAd extends SplashAdBase implements Splash {
+public class VivoSplashAd extends SplashAdBase implements Splash {
 
     private SplashView splashView;
     private SplashRequest adRequest2;
 
-    public SplashAd(RewardVideoConfig config, AdInfo adInfo, Activity activity) {
+    public VivoSplashAd(RewardVideoConfig config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         this.event = AdEventBuilder.create(config, 1, getAdInfo());
         buildRequest();

@@ -1,0 +1,12 @@
+package ads.sdk.core.api.model;
+
+import lib.ad.core.api.model.RewardEvent;
+
+/**
+ * 广告上报事件：{@link RewardEvent} 在部分广告类中的名字。
+ */
+public class AdTracker extends RewardEvent {
+
+    private AdTracker() {
+    }
+}

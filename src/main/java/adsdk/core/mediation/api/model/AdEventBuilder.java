@@ -1,0 +1,12 @@
+package adsdk.core.mediation.api.model;
+
+import lib.ad.core.api.model.RewardEvent;
+
+/**
+ * 广告上报事件：{@link RewardEvent} 在部分广告类中的名字。
+ */
+public class AdEventBuilder extends RewardEvent {
+
+    private AdEventBuilder() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * {@link AdStatsTracker} 的实现
+ */
+public class AdStatsTrackerImpl implements AdStatsTracker {
+}

@@ -1,0 +1,12 @@
+package app.sdk.ad.core.model;
+
+import lib.ad.core.api.model.RewardEvent;
+
+/**
+ * 广告上报事件：{@link RewardEvent} 在部分广告类中的名字。
+ */
+public class AdEvent extends RewardEvent {
+
+    private AdEvent() {
+    }
+}

@@ -1,0 +1,27 @@
+package sdk.ads.core.api.error;
+
+/**
+ * 自渲染信息流广告的错误
+ */
+public enum AdErrorCode {
+    FEED_LOAD_ERROR(10001, "feed ad load error"),
+    FEED_EMPTY_AD(10002, "feed ad empty"),
+    FEED_TYPE_ERROR(10004, "feed ad type error"),
+    FEED_UNKNOWN_ERROR(10005, "feed ad unknown error");
+
+    private final int errorCode;
+    private final String message;
+
+    AdErrorCode(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

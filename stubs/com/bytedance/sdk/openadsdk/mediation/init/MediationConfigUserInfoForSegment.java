@@ -1,0 +1,24 @@
+// Stand-in for the Pangle (CSJ) mediation SDK's MediationConfigUserInfoForSegment.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+/** Who the user is, for the mediation layer's traffic segments. */
+public class MediationConfigUserInfoForSegment {
+
+    private String userId;
+    private String channel;
+    private Map<String, String> customInfos;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setCustomInfos(Map<String, String> customInfos) {
+        this.customInfos = customInfos;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Pangle (CSJ) mediation SDK's MediationRewardManager.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+/** The mediation state of a loaded reward video. */
+public class MediationRewardManager extends MediationBaseManager {
+
+    public MediationRewardManager(MediationAdEcpmInfo ecpmInfo) {
+        super(ecpmInfo);
+    }
+}

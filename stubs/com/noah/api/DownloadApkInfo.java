@@ -1,0 +1,13 @@
+// Stand-in for the Noah ad SDK's DownloadApkInfo: the app behind a download ad.
+package com.noah.api;
+
+/** Name, author, size, permission and privacy pages and version of the app. */
+public class DownloadApkInfo {
+
+    public String appName;
+    public String authorName;
+    public long fileSize;
+    public String permissionUrl;
+    public String privacyAgreementUrl;
+    public String versionName;
+}
