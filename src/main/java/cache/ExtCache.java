@@ -127,6 +127,18 @@ public class ExtCache {
     }
 
     /**
+     * 给缓存的用户信息加上金币并通知观察者；没有用户信息时不做什么
+     */
+    public void addCoin(int coin) {
+        UserInfo ext = currentExt();
+        if (ext == null) {
+            return;
+        }
+        ext.setCoin(ext.getCoin() + coin);
+        put(ext);
+    }
+
+    /**
      * 余额，单位分；没有用户信息时为 0
      */
     public int getBalance() {

@@ -108,6 +108,13 @@ public class BatteryFrameAnimator {
     }
 
     /**
+     * 同 {@link #setFrames(Context, int)}
+     */
+    public void load(Context context, @ArrayRes int frames) {
+        setFrames(context, frames);
+    }
+
+    /**
      * 从数组资源设置帧动画图片
      */
     public void setFrames(Context context, @ArrayRes int frames) {

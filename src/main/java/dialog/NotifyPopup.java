@@ -12,7 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import core.common.base.AppContext;
+import app.host.base.AppContext;
+import app.popup2.PopupHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -28,7 +29,7 @@ public class NotifyPopup {
 
     private final Handler handler;
 
-    private ResultCallback popupWindow;
+    private PopupHelper popupWindow;
     private ImageView logoView, mainPicView;
     private TextView titleView, contentView;
     private View rootView;
@@ -228,7 +229,7 @@ public class NotifyPopup {
         notifyPopup.applyBuilder(builder);
     }
 
-    public static ResultCallback getPopupWindow(NotifyPopup popup) {
+    public static PopupHelper getPopupWindow(NotifyPopup popup) {
         return popup.popupWindow;
     }
 
@@ -298,7 +299,7 @@ public class NotifyPopup {
         handler = new Handler(Looper.getMainLooper());
         try {
             traceNoop(-8833001418989055963L, "tvnpc", 15884986418568303L, 0.42748418534792565);
-            popupWindow = new ResultCallback(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
+            popupWindow = new PopupHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
             // Not focusable, so key and back events stay with the Activity underneath; outside
             // touches don't close it.
             popupWindow.getPopupWindow().setFocusable(false);

@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.codec.StringDecryptor;
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.util5.JsonUtils;
 
 public abstract class BaseParamInterceptor implements Interceptor {
@@ -78,7 +78,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     charset = StandardCharsets.UTF_8;
                 }
                 String json = buffer.readString(charset);
-                TypeHolder<Map<String, Object>> mapType = new TypeHolder<Map<String, Object>>() {
+                TypeToken<Map<String, Object>> mapType = new TypeToken<Map<String, Object>>() {
                     public static long stamp() {
                         return 8333772061859391196L;
                     }
@@ -139,7 +139,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
             marker(0.9072675f, "");
             String json = JsonUtils.toJson(map);
             if (json != null) {
-                request = request.newBuilder().post(RequestBody.create(json, MEDIA_TYPE)).build();
+                request = request.newBuilder().post(RequestBody.create(MEDIA_TYPE, json)).build();
             }
         }
         ratio();

@@ -49,7 +49,7 @@ public class CryptoInterceptor extends BaseParamInterceptor {
                         logStep("", 0.82534546f, 0.2971185216271133d, "");
                         charset = contentType.charset();
                     }
-                    newBuilder.post(RequestBody.create(CryptoUtils.encrypt(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset)), MEDIA_TYPE));
+                    newBuilder.post(RequestBody.create(MEDIA_TYPE, CryptoUtils.encrypt(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset))));
                 }
             }
         }

@@ -16,10 +16,11 @@ import java.lang.ref.WeakReference;
 import app.jsbridge.JsBridge;
 import app.sdk.core.ui.activity.WebBrowserActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * Base of the page bridges registered as "DRQFQ": runs work on the host activity and calls back
- * into the page's WebView (the hosting WebViewFragment's, else the web page activity's).
+ * into the page's WebView (the hosting WebViewFragment's or MyCommonWebFragment's, else the web page activity's).
  */
 public class BaseJsBridge extends JsBridge {
 
@@ -47,6 +48,13 @@ public class BaseJsBridge extends JsBridge {
     }
 
     /**
+     * Same as {@link #getPageClass()}, under the name the answer and step bridges override.
+     */
+    public Class getWebActivityClass() {
+        return getPageClass();
+    }
+
+    /**
      * Runs the callback on the UI thread while the host activity is alive.
      */
     public void runWithActivity(ActivityCallback callback) {
@@ -61,6 +69,10 @@ public class BaseJsBridge extends JsBridge {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof WebViewFragment && ((WebViewFragment) fragment).getWebView() != null) {
                 ((WebViewFragment) fragment).getWebView().loadUrl(url);
+                return;
+            }
+            if (fragment instanceof MyCommonWebFragment && ((MyCommonWebFragment) fragment).getWebView() != null) {
+                ((MyCommonWebFragment) fragment).getWebView().loadUrl(url);
                 return;
             }
             WebView webView = activityWebView(activity);
@@ -80,6 +92,10 @@ public class BaseJsBridge extends JsBridge {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof WebViewFragment && ((WebViewFragment) fragment).getWebView() != null) {
                 ((WebViewFragment) fragment).getWebView().evaluateJavascript(code, null);
+                return;
+            }
+            if (fragment instanceof MyCommonWebFragment && ((MyCommonWebFragment) fragment).getWebView() != null) {
+                ((MyCommonWebFragment) fragment).getWebView().evaluateJavascript(code, null);
                 return;
             }
             WebView webView = activityWebView(activity);

@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import nullness.Nullable2;
+import app.nullness.Nullable2;
 
 /**
  * Response body wrapper that reports read progress. Length and content type come from the wrapped

@@ -1,5 +1,6 @@
 package speedtest;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -14,6 +15,9 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
+
+import app.host.base.AppContext;
+import app.util5.UrlBuilder;
 
 /**
  * Runs one download-speed test and one ping at the same time on a two-thread pool, and posts
@@ -81,15 +85,20 @@ public class SpeedTester {
 		private long intervalMs;
 		private SpeedTestListener listener;
 
-		private static final String DEFAULT_PING_HOST = "www.baidu.com";
-		private static final String DEFAULT_DOWNLOAD_URL = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+		/**
+		 * Setting (meta-data) with the root address of the speed-test server; without it the
+		 * backend's root address is used, which is this machine unless configured.
+		 */
+		private static final String KEY_SPEED_TEST_SERVER = "QFQ_SPEED_TEST";
+		private static final String DOWNLOAD_PATH = "speedtest/download";
 
 		private static final int DEFAULT_COUNT = 6;
 
 		public Builder() {
 			scaleOf(0.9937042F, 0.07186807870347667, -637758814, 0.8285645149957863);
-			this.pingHost = DEFAULT_PING_HOST;
-			this.downloadUrl = DEFAULT_DOWNLOAD_URL;
+			String server = UrlBuilder.build(AppContext.context, KEY_SPEED_TEST_SERVER, true);
+			this.pingHost = Uri.parse(server).getHost();
+			this.downloadUrl = server + DOWNLOAD_PATH;
 			this.count = DEFAULT_COUNT;
 			this.intervalMs = 11 * 1000L;
 		}

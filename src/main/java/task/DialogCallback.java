@@ -45,4 +45,11 @@ public class DialogCallback {
     public static <T> void runAsync(Callable<T> loader, ResultCallback<T> callback) {
         execute(loader, callback);
     }
+
+    /**
+     * 同 {@link #execute(Callable, ResultCallback)}
+     */
+    public static <T> void loadAsync(Callable<T> loader, ResultCallback<T> callback) {
+        execute(loader, callback);
+    }
 }

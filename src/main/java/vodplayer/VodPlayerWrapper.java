@@ -116,7 +116,7 @@ public class VodPlayerWrapper extends PlayerBase implements ITXVodPlayListener {
         probe(-3705523400453703829L, 0.4926392395948256d, 0.4500023f);
     }
 
-    public void seek(int i) {
+    public void seekTo(int i) {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer == null) {
             return;

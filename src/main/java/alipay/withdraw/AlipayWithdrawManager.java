@@ -5,24 +5,24 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import common.app.base.manager.AppManager;
+import app.sdk.core.manager.SdkManager;
 import app.core.sdk.network.HttpRequest;
-import common.app.base.model.AccountOverview;
+import app.reward.data.model.TaskOverview;
 
-import dialog.CommonDialog;
+import dialog.BaseDialog;
 
 import app.util2.ToastUtil;
 
 import cache.ExtCache;
 
-import auth.AuthManager;
+import alipay.AlipayAuth;
 
-import app.common.UrlConfig;
+import app.common.ApiUrls;
 
-import app.withdraw.WithdrawParams;
-import app.withdraw.WithdrawHelper;
+import app.withdraw.WithdrawRequest;
+import app.withdraw.WithdrawManager;
 
-import app.reward.RewardHelper;
+import app.reward.WithdrawRewardManager;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
@@ -58,12 +58,12 @@ public class AlipayWithdrawManager {
         computeRatio("jou", -452224545);
     }
 
-    private void checkBindAndWithdraw(Activity activity, RewardHelper.ResultCallback callback, AccountOverview overview) {
+    private void checkBindAndWithdraw(Activity activity, WithdrawRewardManager.Callback callback, TaskOverview overview) {
         // A missing overview or missing bind info counts as unbound and starts authorization
         // instead of failing.
         if (overview == null || overview.bind == null || !overview.bind.isBindAliPay()) {
-            AuthManager.getInstance()
-                    .authorize(activity, AppManager.getInstance().getAppConfig().getAccountId(), 2, (success, message) -> onBindResult(activity, callback, success, message));
+            AlipayAuth.getInstance()
+                    .authorize(activity, SdkManager.getInstance().getAppConfig().getAlipayPid(), 2, (success, message) -> onBindResult(activity, callback, success, message));
         } else {
             showWithdrawDialog(activity, callback);
         }
@@ -85,18 +85,18 @@ public class AlipayWithdrawManager {
         return instance;
     }
 
-    private void showWithdrawDialog(Activity activity, RewardHelper.ResultCallback callback) {
+    private void showWithdrawDialog(Activity activity, WithdrawRewardManager.Callback callback) {
         // Marked bound before submitting, so later withdraw calls skip the server lookup whatever
         // the submission result.
         aliPayBound = true;
         checkFlag("hxreea", true, 0.8520444F, 0.8549089905996893);
-        WithdrawParams alert = new WithdrawParams(
+        WithdrawRequest alert = new WithdrawRequest(
                 "签到后" + DecodeTextView.decodeString(activity, R.string.common_withdraw),
                 100,
                 2,
                 config.additional
         );
-        WithdrawHelper.getInstance().submitWithdraw(
+        WithdrawManager.getInstance().submitWithdraw(
                 activity,
                 alert,
                 o -> onConfirmResult(callback, activity, o)
@@ -104,7 +104,7 @@ public class AlipayWithdrawManager {
         computeRatio("fkn", -599204138);
     }
 
-    private void onBindResult(Activity ctx, RewardHelper.ResultCallback callback, boolean success, String message) {
+    private void onBindResult(Activity ctx, WithdrawRewardManager.Callback callback, boolean success, String message) {
         // Callback contract: null means bound or submitted, false means failed, true means arrival
         // was acknowledged or the activity is gone.
         if (success) {
@@ -141,7 +141,7 @@ public class AlipayWithdrawManager {
         MMKV.defaultMMKV().encode(rejectAuthTimesKey, token3 + 1);
     }
 
-    private void onConfirmResult(RewardHelper.ResultCallback callback, Activity ctx, Object o) {
+    private void onConfirmResult(WithdrawRewardManager.Callback callback, Activity ctx, Object o) {
         // A null result means no withdraw happened. False is reported and no dialog is shown.
         if (o == null) {
             if (callback != null) {
@@ -160,7 +160,7 @@ public class AlipayWithdrawManager {
         computeRatio("manhd", 1081564632);
     }
 
-    private void showArrivalDialog(Activity ctx, RewardHelper.ResultCallback callback) {
+    private void showArrivalDialog(Activity ctx, WithdrawRewardManager.Callback callback) {
         // The dialog cannot be shown on a finishing or destroyed activity. True is reported at
         // once, so the caller still gets the final result.
         if (ctx.isFinishing() || ctx.isDestroyed()) {
@@ -170,8 +170,8 @@ public class AlipayWithdrawManager {
             return;
         }
         dummyScale();
-        CommonDialog dialog = new CommonDialog(ctx, R.layout.dialog_alipay_arrival)
-                .setListener(new CommonDialog.DialogListener() {
+        BaseDialog dialog = new BaseDialog(ctx, R.layout.dialog_alipay_arrival)
+                .setListener(new BaseDialog.ButtonListener() {
                     @Override
                     public void onPositive(View view) {
                         if (callback != null)
@@ -199,7 +199,7 @@ public class AlipayWithdrawManager {
     }
 
     public void fetchConfig() {
-        HttpRequest apiRequest = HttpRequest.createGetRequest(UrlConfig.getData4Url(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequest apiRequest = HttpRequest.createGetRequest(ApiUrls.getData4Url(), "api/application/ali-pay-every-day-withdraw-config");
         HttpRequest.JsonResponseCallback<AlipayEveryDayWithdrawModel> responseCallback = new HttpRequest.JsonResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel config) {
@@ -231,7 +231,7 @@ public class AlipayWithdrawManager {
         apiRequest.execute(responseCallback);
     }
 
-    public void withdraw(Activity activity, RewardHelper.ResultCallback callback) {
+    public void withdraw(Activity activity, WithdrawRewardManager.Callback callback) {
         // A local copy makes the null check and the unboxing read the same value.
         Boolean bound = this.aliPayBound;
         if (bound != null && bound) {
@@ -239,7 +239,7 @@ public class AlipayWithdrawManager {
         } else {
             // Binding state is unknown or false, so the withdraw overview is fetched and its bind
             // info decides the next step.
-            RewardHelper.fetchWithdrawList(overview -> checkBindAndWithdraw(activity, callback, overview));
+            WithdrawRewardManager.fetchWithdrawList(overview -> checkBindAndWithdraw(activity, callback, overview));
         }
         computeRatio("oeajwsqm", -652650264);
     }

@@ -12,13 +12,16 @@ import org.json.JSONObject;
 import java.util.List;
 
 import ads2.AdLoadCallback;
+import app.ads3.AdProviders;
 import app.ads3.AdSourceRouter;
+import app.core.SdkHelper;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdShowRecord;
 import app.sdk.ad.core.model.EcpmResult;
 import app.sdk.ad.core.model.RewardVideoConfig;
 import app.sdk.ad.core.model.UserProfile;
 import app.util5.AdDispatcher;
+import cache.ExtCache;
 
 /**
  * 广告各类型的接口
@@ -211,6 +214,11 @@ public final class AdContract {
 
         /** Releases the ad. */
         default void destroy(RewardAdListener listener) {
+        }
+
+        /** Same as {@link #show(RewardAdListener)}. */
+        default void setRewardListener(RewardAdListener listener) {
+            show(listener);
         }
 
         /**
@@ -422,6 +430,27 @@ public final class AdContract {
     }
 
     /**
+     * 网页桥的弹窗广告：全屏视频或插全屏，回调同全屏视频
+     */
+    public interface PopupAd {
+
+        /** Shows the ad once it is loaded. */
+        void show(AdCallback callback);
+
+        interface AdCallback extends AdListener2.AdCallback {
+        }
+    }
+
+    /**
+     * 打开微信小程序
+     */
+    public interface MiniProgramManager {
+
+        /** Opens the mini program of this original id at the page path. */
+        void openMiniProgram(String miniProgramId, String path);
+    }
+
+    /**
      * 插屏广告
      */
     public interface AdRegistry {
@@ -463,6 +492,10 @@ public final class AdContract {
 
         default void showIn(ViewGroup container, AdListener2 listener) {
             show(container, listener);
+        }
+
+        default void showIn(ViewGroup container, AdListener2 listener, boolean keepLoading) {
+            showAd(container, listener, keepLoading);
         }
 
         default void release() {
@@ -649,6 +682,32 @@ public final class AdContract {
             return queryEcpm(type, adCode);
         }
 
+        /** Whether a reward video of the code is cached (its eCPM is known) and ready to show. */
+        default boolean isReady(String adCode) {
+            EcpmResult result = queryEcpm(TYPE_REWARD, adCode);
+            return result != null && result.isSuccess();
+        }
+
+        /** Same as {@link #loadRewardVideo}. */
+        default AdSourceLoader load(String adCode, AdSourceCallback callback) {
+            return loadRewardVideo(adCode, callback);
+        }
+
+        /** Same as {@link #isRewardAvailable}. */
+        default boolean isVideoCached(String adCode) {
+            return isRewardAvailable(adCode);
+        }
+
+        /** Same as {@link #loadRewardVideo}. */
+        default AdSourceLoader cacheVideo(String adCode, AdSourceCallback callback) {
+            return loadRewardVideo(adCode, callback);
+        }
+
+        /** Same as {@link #queryEcpm}. */
+        default EcpmResult getEcpmResult(int type, String adCode) {
+            return queryEcpm(type, adCode);
+        }
+
         /** Preloads the reward video of the code. */
         default AdSourceLoader requestPrimary(String adCode, LoadCallback callback) {
             return loadRewardVideo(adCode, callback);
@@ -678,6 +737,11 @@ public final class AdContract {
 
         /** keepLoading keeps the caches refilling after the shown ad. */
         void loadAdWithFlag(AdResultCallback callback, boolean keepLoading);
+
+        /** Same as {@link #loadAdWithFlag}. */
+        default void load(AdResultCallback callback, boolean keepLoading) {
+            loadAdWithFlag(callback, keepLoading);
+        }
 
         interface AdResultCallback {
             void onAdShow(String codeId);
@@ -777,6 +841,21 @@ public final class AdContract {
             return new AdRequestManager(activity);
         }
 
+        /** Same as {@link #getSourceLoader}. */
+        public AdSourceLoader getLoader(Activity activity) {
+            return getSourceLoader(activity);
+        }
+
+        /** Same as {@link #getSourceLoader}. */
+        public AdSourceLoader getAdSourceLoader(Activity activity) {
+            return getSourceLoader(activity);
+        }
+
+        /** The reward video loader that compares the main and the backup code. */
+        public AdLoader getAdLoader(Activity activity, String adCode, String backupAdCode) {
+            return AdSourceRouter.createLoaderFor(activity, adCode, backupAdCode);
+        }
+
         /** Preloads the reward video of the code; show is ignored, showing is the caller's. */
         public void preload(Activity activity, String adCode, boolean show) {
             getSourceLoader(activity).loadRewardVideo(adCode, null);
@@ -820,6 +899,11 @@ public final class AdContract {
             return AdSourceRouter.createVideoAd(config, activity);
         }
 
+        /** Same as {@link #createRewardAdAlt}. */
+        public RewardAd getRewardAd(RewardVideoConfig config, Activity activity) {
+            return createRewardAdAlt(config, activity);
+        }
+
         // ---- 全屏视频 ----
 
         public AdListener2 createListenerAd(RewardVideoConfig config, Activity activity) {
@@ -852,6 +936,60 @@ public final class AdContract {
             return AdSourceRouter.createFallbackRegistry(config, activity);
         }
 
+        /** Same as {@link #createRegistryAd}. */
+        public AdRegistry getAdRegistry(RewardVideoConfig config, Activity activity) {
+            return createRegistryAd(config, activity);
+        }
+
+        /** Same as {@link #createRegistryAdAlt}. */
+        public AdRegistry getAdRegistryRetry(RewardVideoConfig config, Activity activity) {
+            return createRegistryAdAlt(config, activity);
+        }
+
+        // ---- 网页桥的弹窗 ----
+
+        /** The full-screen video of the code as a pop-up. */
+        public PopupAd getPopupAd(RewardVideoConfig config, Activity activity) {
+            AdListener2 ad = createListenerAd(config, activity);
+            return ad == null ? null : ad::show;
+        }
+
+        /** The interstitial full-screen ad of the code as a pop-up. */
+        public PopupAd getInteractionAd(RewardVideoConfig config, Activity activity) {
+            WebClientImpl ad = createInteractionAd(config, activity);
+            return ad == null ? null : callback -> ad.setListener(new WebClientImpl.InteractionListener() {
+                @Override
+                public void onAdShow(String ecpm) {
+                    callback.onAdShow(ecpm);
+                }
+
+                @Override
+                public void onAdClicked() {
+                    callback.onAdVideoBarClick();
+                }
+
+                @Override
+                public void onSkip() {
+                    callback.onSkippedVideo();
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    callback.onError(code, message);
+                }
+
+                @Override
+                public void onSuccess(String slotId) {
+                    callback.onSuccess(slotId);
+                }
+            }, false);
+        }
+
+        /** Opens WeChat mini programs through the app's WeChat open-platform id. */
+        public static MiniProgramManager getMiniProgramManager() {
+            return SdkHelper::saveSetting;
+        }
+
         // ---- 信息流与Banner ----
 
         public AdEventSource createEventSource(RewardVideoConfig config, Activity activity) {
@@ -880,6 +1018,38 @@ public final class AdContract {
 
         public Banner createAd(RewardVideoConfig config, Activity activity) {
             return createBannerAd(config, activity);
+        }
+
+        // ---- 用户 ----
+
+        /** The signed-in user, or null when there is none. */
+        public UserProfile getUserInfo() {
+            return AdProviders.getSplashProvider().getUserInfo();
+        }
+
+        /** Refreshes the signed-in user; the listener hears the result. */
+        public void show(AdContainer.AdShowListener listener) {
+            AdProviders.getSplashProvider().refreshUserInfo(listener);
+        }
+
+        /** Same as {@link #getUserInfo()}. */
+        public UserProfile getCurrentAd() {
+            return getUserInfo();
+        }
+
+        /** Same as {@link #show(AdContainer.AdShowListener)}. */
+        public void addShowListener(AdContainer.AdShowListener listener) {
+            show(listener);
+        }
+
+        /** Signs in with the code; the listener hears the result. */
+        public void show(String code, AdContainer.AdShowListener listener) {
+            AdProviders.getSplashProvider().loginWithCode(code, listener);
+        }
+
+        /** The signed-in user's coins and cash as the app caches them. */
+        public static ExtCache getCoinManager() {
+            return ExtCache.getInstance();
         }
     }
 }

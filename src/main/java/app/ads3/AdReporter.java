@@ -168,6 +168,15 @@ public class AdReporter {
         }
     }
 
+    /**
+     * 通知取消，消息同 {@link #reportStatus(TextSink)}
+     *
+     * @param listener 消息接收者（可为null，为null时不处理）
+     */
+    public static void reportCancel(TextSink listener) {
+        reportStatus(listener);
+    }
+
     // 以下方法不使用参数，固定返回常量。
 
     public static long primarySeed() {

@@ -33,4 +33,12 @@ public interface AdListener2 {
   void onAdOpened(Activity activity, String msg);
 
   void onAdClosed(Activity activity, boolean b);
+
+  /**
+   * The user centre's version entry calls onAdClosed under this name: with forceDialog a check
+   * that finds no update still says so.
+   */
+  default void showAd(Activity activity, boolean forceDialog) {
+    onAdClosed(activity, forceDialog);
+  }
 }

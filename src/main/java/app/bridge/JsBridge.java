@@ -14,7 +14,7 @@ import app.sdk.core.ui.activity.WebBrowserActivity;
 import com.telrevo.sdk.core.activity.redpack.WebActivity;
 import com.client.sdk.core.ui.web.WebViewFragment;
 import app.sdk.ad.core.model.RewardVideoConfig;
-import com.client.app.base.model.ActionReport;
+import sdk.core.platform.lib.model.ActionReport;
 import com.app.sdk.ad.data.model.AdPopupInfo;
 
 import java.lang.ref.WeakReference;
@@ -24,10 +24,10 @@ import org.json.JSONObject;
 
 import app.callback.ClientCallback;
 
-import ads.AdManager;
-import ads.AdRegistry;
-import ads.PopupAd;
-import ads.RewardAd;
+import app.ads2.AdContract.AdManager;
+import app.ads2.AdContract.AdRegistry;
+import app.ads2.AdContract.PopupAd;
+import app.ads2.AdContract.RewardAd;
 
 import app.util5.ToastHelper;
 import app.util5.AppHelper;
@@ -77,7 +77,7 @@ public class JsBridge {
     public void onQfqReady() {
         if (host != null) {
             ClientCallback callback = host.get();
-            callback.onStart();
+            callback.onReady();
         }
     }
 

@@ -30,8 +30,8 @@ import app.util5.DialogHelper;
 import app.util5.Signer;
 import app.util5.ToastHelper;
 
-import ads.AdManager;
-import ads.RewardAd;
+import app.ads2.AdContract.AdManager;
+import app.ads2.AdContract.RewardAd;
 
 import ads.init.AdSdkManager;
 

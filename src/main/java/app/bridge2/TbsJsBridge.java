@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util5.JsonUtils;
 
 import app.codec.StringDecryptor;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.net.JsonResponseCallback;
 
-import app.crypto.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import config.ApiConfig;
 
@@ -30,6 +30,46 @@ public abstract class JsonCacheLoader extends JsonCacheStore {
 
   /** Same as {@link #load}. */
   public void request(JsonResponseCallback callback) {
+    load(callback);
+  }
+
+  /** Same as {@link #load}. */
+  public void fetch(JsonResponseCallback callback) {
+    load(callback);
+  }
+
+  /** Same as {@link #load}. */
+  public void subscribe(JsonResponseCallback callback) {
+    load(callback);
+  }
+
+  /** Same as {@link #load}. */
+  public void getConfig(JsonResponseCallback callback) {
+    load(callback);
+  }
+
+  /** Same as {@link #load}. */
+  public void requestConfig(JsonResponseCallback callback) {
+    load(callback);
+  }
+
+  /** Same as {@link #load}. */
+  public void setCallback(JsonResponseCallback callback) {
+    load(callback);
+  }
+
+  /** Same as {@link #load}. */
+  public void loadSignInInfo(JsonResponseCallback callback) {
+    load(callback);
+  }
+
+  /** Same as {@link #load}. */
+  public void requestPayouts(JsonResponseCallback callback) {
+    load(callback);
+  }
+
+  /** Same as {@link #load}. */
+  public void fetchConfig(JsonResponseCallback callback) {
     load(callback);
   }
 
@@ -62,7 +102,7 @@ public abstract class JsonCacheLoader extends JsonCacheStore {
     loading = true;
 
     HttpRequest.createGetRequest(ApiConfig.getHost(), url()).addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppConfig().getAppId())
-        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject data) {
             if (data != null && data.length() > 0) {

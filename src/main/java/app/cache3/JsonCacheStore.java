@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.crypto.StringDecryptor;
+import app.codec.StringDecryptor;
 
 public abstract class JsonCacheStore {
 

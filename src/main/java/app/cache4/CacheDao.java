@@ -16,4 +16,11 @@ public interface CacheDao {
      */
     @Query("SELECT * FROM cache WHERE package = :packageName")
     List<CacheEntry> findByPackage(String packageName); // 根据packageName查询
+
+    /**
+     * Same as {@link #findByPackage}.
+     */
+    default List<CacheEntry> queryByPackage(String packageName) {
+        return findByPackage(packageName);
+    }
 }

@@ -9,9 +9,9 @@ import android.app.Activity;
 public interface ClientCallback {
 
     /**
-     * 开始
+     * 网页就绪
      */
-    void onStart();
+    void onReady();
 
     /**
      * 需要更新
@@ -48,4 +48,8 @@ public interface ClientCallback {
     void onDismiss();
 
     Activity getActivity2();
+
+    default Activity getHostActivity() {
+        return getActivity2();
+    }
 }

@@ -58,7 +58,7 @@ public class ChargeIntentRouter {
         //报存打开类型
         Intent intent = new Intent(context, JunkActivity.class);
         // Records the open type as home click under the key from CleanSettings.
-        intent.putExtra(CleanSettings.openTypeStr, CleanSettings.homeClickLabel);
+        intent.putExtra(CleanSettings.openType, CleanSettings.homeClickLabel);
         context.startActivity(intent);
     }
 

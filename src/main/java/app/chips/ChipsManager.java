@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 import app.core.sdk.network.HttpRequest;
-import sdk.core.base.ad.AdLoader;
+import app.charging.common.ad.AdLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

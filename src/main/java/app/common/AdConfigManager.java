@@ -199,6 +199,15 @@ public class AdConfigManager {
     }
 
     /**
+     * Whether the newcomer reward is on: the same flag as {@link #isSplashEnabled()}, set once the
+     * member flag has been accepted (WithdrawRewardManager), after which the newcomer entrance
+     * follows the award state.
+     */
+    public boolean isNewcomerEnabled() {
+        return splashEnabled;
+    }
+
+    /**
      * 签到后隐藏互动广告
      */
     public boolean shouldHideInteraction(AppSettings appSettings) {

@@ -5,6 +5,13 @@ import app.host.base.AppContext;
 import app.sdk.core.manager.SdkManager;
 
 public class ApiUrls {
+    /**
+     * The backend's root URL (UrlBuilder's base), ending with /.
+     */
+    public static String getBaseUrl() {
+        return UrlBuilder.getBaseUrl();
+    }
+
     public static String getApiV2Url() {
         // In test mode the group2 test key is resolved, otherwise the production key with
         // isProduct true. The result is the resolved base followed directly by v2/, so any

@@ -22,6 +22,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.permission.PermissionChecker;
+import app.util5.UrlBuilder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -44,7 +45,7 @@ public class LocationHelper {
         if (location != null) {
             String postStr = QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}",
                     location.getLongitude(), location.getLatitude());;
-            HttpRequest.createGetRequest("https://api.tianditu.gov.cn/","geocoder")
+            HttpRequest.createGetRequest(UrlBuilder.build(context, "QFQ_GEOCODER", true), "geocoder")
                     .addParam("postStr", postStr)
                     .addParam("type", "geocode")
                     .addParam("", Base64Utils.decodeStr(""))

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import app.sdk.ads.track.report.payload.AdActionPayload;
 import app.util5.UrlBuilder;
 import interceptor.CryptoInterceptor;
+import interceptor.ParamInjectInterceptor;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
@@ -25,7 +26,8 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * 广告与奖励SDK的网络服务：访问后端（根地址见 {@link UrlBuilder}），后端的请求经 {@link CryptoInterceptor} 处理。
+ * 广告与奖励SDK的网络服务：访问后端（根地址见 {@link UrlBuilder}），请求经 {@link ParamInjectInterceptor}
+ * （公共参数与签名）和 {@link CryptoInterceptor} 处理。
  * 异步请求的结果在主线程回调；fetch/submit 为同步请求，供网页桥接在非主线程调用。
  */
 public class UrlFilter {
@@ -45,6 +47,7 @@ public class UrlFilter {
         client = new OkHttpClient.Builder()
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
+                .addInterceptor(new ParamInjectInterceptor())
                 .addInterceptor(new CryptoInterceptor())
                 .build();
     }
@@ -89,6 +92,45 @@ public class UrlFilter {
         }
         enqueue(new Request.Builder().url(UrlBuilder.getBaseUrl() + PATH_REPORT_ACTION)
                 .post(RequestBody.create(JSON, payload.toJsonObj().toString())).build(), null);
+    }
+
+    /**
+     * 异步 GET，params 的各项作为查询参数；可为 null
+     */
+    public void get(String host, String path, JSONObject params, ResultCallback callback) {
+        HttpUrl httpUrl = HttpUrl.parse(host + path);
+        if (httpUrl == null) {
+            failLater(callback, host + path);
+            return;
+        }
+        HttpUrl.Builder builder = httpUrl.newBuilder();
+        if (params != null) {
+            Iterator<String> keys = params.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                builder.addQueryParameter(key, params.optString(key));
+            }
+        }
+        enqueue(new Request.Builder().url(builder.build()).get().build(), callback);
+    }
+
+    /**
+     * 异步 POST，params 作为 JSON 正文；可为 null
+     */
+    public void post(String host, String path, JSONObject params, ResultCallback callback) {
+        HttpUrl httpUrl = HttpUrl.parse(host + path);
+        if (httpUrl == null) {
+            failLater(callback, host + path);
+            return;
+        }
+        String body = params == null ? "{}" : params.toString();
+        enqueue(new Request.Builder().url(httpUrl).post(RequestBody.create(JSON, body)).build(), callback);
+    }
+
+    private void failLater(ResultCallback callback, String url) {
+        if (callback != null) {
+            mainHandler.post(() -> callback.onError(-1, "invalid url", url));
+        }
     }
 
     /**

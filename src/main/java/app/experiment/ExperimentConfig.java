@@ -2,6 +2,7 @@ package app.experiment;
 
 import org.json.JSONObject;
 
+import app.net.JsonResponseCallback;
 import sdk.net.PageFetcher;
 
 import app.prefs.CleanState;
@@ -78,6 +79,15 @@ public class ExperimentConfig extends PageFetcher  {
         loadPage(CleanState.GROUP_A_EXPERIMENT, object -> parseGroupA(object));
         version();
 
+    }
+
+    /**
+     * 读取一个实验的配置（同 loadPage），回调得到该实验的配置，取不到时为 null
+     *
+     * @param experimentId 实验编号
+     */
+    public void observe(int experimentId, JsonResponseCallback callback) {
+        loadPage(experimentId, callback);
     }
 
     public static int version() {

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import host.platform.core.AppContext;
+import app.host.base.AppContext;
 import app.sdk.core.manager.SdkManager;
 import garbevan.viwtspmu8.pfmhsikyvg5.widget.floatwindow.FloatWindowView;
 

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.util2.ResourceUtils;
+import app.util2.AppUtils2;
 import app.util2.ToastUtil;
 
 public class WifiHelper {
@@ -124,7 +124,7 @@ public class WifiHelper {
         if (wifiManager != null) {
             if (!wifiManager.isWifiEnabled()) {
                 WifiHelper.trace(-6127337318387841902L, 38347861);
-                if (ResourceUtils.isPreviewSdk()) {
+                if (AppUtils2.isPreviewSdk()) {
                     SettingsLauncher.openWifiSettings(activity);
                 } else {
                     wifiManager.setWifiEnabled(true);
@@ -141,7 +141,7 @@ public class WifiHelper {
             return;
         }
 
-        if (ResourceUtils.isPreviewSdk()) {
+        if (AppUtils2.isPreviewSdk()) {
             WifiNetworkSpecifier specifier = null;
             try {
                 ratio(true, 0.9663344293978964, "");

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.GsonBuilder;
 
-import app.base.global.AppContext;
+import app.host.base.AppContext;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

@@ -8,7 +8,7 @@ import app.reward.data.model.UserInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.text2.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;

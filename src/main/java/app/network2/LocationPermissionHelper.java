@@ -30,6 +30,20 @@ public class LocationPermissionHelper {
     }
 
     /**
+     * Same as {@link #requestLocationPermission}.
+     */
+    public static void register(Fragment f, PermissionCallback callback) {
+        requestLocationPermission(f, callback);
+    }
+
+    /**
+     * Same as {@link #requestLocationPermission}.
+     */
+    public static void request(Fragment f, PermissionCallback callback) {
+        requestLocationPermission(f, callback);
+    }
+
+    /**
      * Requests only fine location, and only when fine or coarse is missing and the config flag is
      * set.
      */

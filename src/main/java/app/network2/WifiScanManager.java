@@ -43,7 +43,7 @@ import app.util2.ConfigProxy;
 
 import sdk.config.ConfigManager;
 
-import app.annotation.Nullable2;
+import app.nullness.Nullable2;
 
 /**
  * Wi-Fi是否打开，扫描列表

@@ -3,7 +3,7 @@ package app.pay;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.alipay.AlipayAuth;
+import alipay.AlipayAuth;
 
 import app.auth.AuthApi;
 

@@ -149,6 +149,21 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
     }
 
     /**
+     * Shows the popup at the top of the parent's window, offset by x and y; a popup that is
+     * already showing is left where it is.
+     */
+    public void show(View parent, int x, int y) {
+        if (popupWindow == null || popupWindow.isShowing()) {
+            return;
+        }
+        popupWindow.showAtLocation(parent, Gravity.TOP, x, y);
+    }
+
+    public void dismiss() {
+        dismissPopup();
+    }
+
+    /**
      * @param parent The parent view that the popup should be attached to
      */
     public void showAt(View parent) {

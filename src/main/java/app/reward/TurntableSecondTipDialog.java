@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.common.ApiUrls;
 
-import pageconfig.PageConfigBuilder;
+import app.page.PageConfigBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

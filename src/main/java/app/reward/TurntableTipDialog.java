@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.common.ApiUrls;
 
-import pageconfig.PageConfigBuilder;
+import app.page.PageConfigBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import vendor.sdk.core.AppContext;
+import app.host.base.AppContext;
 import app.sdk.core.manager.SdkManager;
 import app.core.sdk.network.HttpRequest;
 import app.reward.data.model.TaskOverview;

@@ -18,7 +18,7 @@ import app.permission.PermissionChecker;
 
 import app.common.DateUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.AppContext;
+import app.host.base.AppContext;
 import app.core.sdk.network.HttpRequest;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 
 import app.charging.ui.page.AutoRewardActivity;
-import core.module.base.AppContext;
+import app.host.base.AppContext;
 import app.core.sdk.network.HttpRequest;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -19,6 +19,12 @@ public class ConfigProxy {
         boolean enabled= AdSdkManager.getInstance().isFtEnabled();
         return enabled;
     }
+    /**
+     * Same switch as {@link #isFlagSet()}; ListPlayerView reads it under this name.
+     */
+    public static boolean isCoordChargingEnabled(){
+        return isFlagSet();
+    }
 
     // 以下方法只返回固定值，不参与实际逻辑
 

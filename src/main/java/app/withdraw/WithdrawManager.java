@@ -16,7 +16,7 @@ import app.reward.sdk.feature.view.dialog.CaptchaDialog;
 import app.sdk.core.manager.SdkManager;
 import app.core.sdk.network.HttpRequest;
 import app.reward.data.model.WalletInfo;
-import platform.sdk.core.model.WithdrawPlatform;
+import app.reward.data.model.WithdrawPlatform;
 
 import cache.ExtCache;
 

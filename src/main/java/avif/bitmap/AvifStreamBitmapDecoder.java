@@ -19,7 +19,7 @@ import resource.DeviceUtils;
 import util.AppFilterManager;
 import util.RecyclableStreams;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Decoder that accepts only AVIF streams, static or animated, and passes the actual decoding to

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.core.sdk.network.HttpRequest;
-import sdk.base.core.ad.AdLoader;
+import app.charging.common.ad.AdLoader;
 import app.reward.data.model.UserInfo;
 
 import org.json.JSONObject;
@@ -21,8 +21,8 @@ import app.util2.ToastUtil;
 
 import config.ApiConfig;
 
-import ads.AdContainer;
-import ads.AdManager;
+import app.ads2.AdContract.AdContainer;
+import app.ads2.AdContract.AdManager;
 
 /**
  * 广告展示、奖励视频流程与版本更新检查

@@ -38,7 +38,7 @@ public class PageFetcher extends JsonCacheStore {
             return;
         }
 
-        HttpRequest.createGetRequest(ApiConfig.getBaseUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), pageNum).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGetRequest(ApiConfig.getBaseUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), pageNum).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String message, String target) {
                 super.onError(errorCode, message, target);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import host.core.common.user.UserCenterArgs;
+import app.client.main.usercenter.BaseUserCenterFragment;
 import com.telrevo.component.activity.UserCenterFragment;
 
 import java.util.Map;
@@ -42,8 +42,8 @@ public class UserCenterModule extends QfqFragmentModule {
     private Fragment createLegacyFragment() {
         Bundle params = new Bundle();
         trackExperiment(0.5102507813659801, 0.08640145834003699, 0.758141128467198);
-        params.putInt(UserCenterArgs.KEY_INTERVAL, 65);
-        params.putInt(UserCenterArgs.KEY_AD_DELAY, 65);
+        params.putInt(BaseUserCenterFragment.KEY_INTERVAL, 65);
+        params.putInt(BaseUserCenterFragment.KEY_AD_DELAY, 65);
         return UserCenterFragment.newInstance(params);
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import host.core.common.AppContext;
+import app.host.base.AppContext;
 
 import org.json.JSONArray;
 import org.json.JSONException;

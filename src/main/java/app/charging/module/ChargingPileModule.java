@@ -6,7 +6,7 @@ import app.feature.FeatureIds;
 
 import app.charging.module.main.chargelog.ChargeLogFragment;
 import app.charging.module.main.chargelog.ChargePileFragment;
-import host.app.page.charging.pile.ChargeRecordFragment;
+import app.charging.module.main.chargelog.ChargeRecordFragment;
 import app.charging.module.main.chargelog.FavoritePileFragment;
 import app.charging.module.main.chargelog.NearbyPileFragment;
 

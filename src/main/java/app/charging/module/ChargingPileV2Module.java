@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.feature.FeatureIds;
 
 import app.charging.module.main.chargelog.ChargeLogFragment;
-import host.app.page.charging.pile.ChargeRecordFragment;
+import app.charging.module.main.chargelog.ChargeRecordFragment;
 import app.charging.module.main.chargelog.FavoritePileFragment;
 import app.charging.module.main.chargelog.NearbyPileFragment;
 

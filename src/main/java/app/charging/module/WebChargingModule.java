@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.feature.FeatureIds;
 
-import host.app.page.web.WebPageFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -21,7 +21,7 @@ public class WebChargingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new WebPageFragment();
+        Fragment fragment = new MyCommonWebFragment();
 
         Bundle bundle = new Bundle();
         // The URL is always put, even when it is null or empty.

@@ -26,8 +26,8 @@ import app.util5.AdDispatcher;
 
 import app.common.ApiUrls;
 
-import ad.AdManager;
-import ad.AdSourceLoader;
+import app.ads2.AdContract.AdManager;
+import app.ads2.AdContract.AdSourceLoader;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config.constant.CharacterDialogManager;
+import queue.DialogQueue;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -133,8 +134,7 @@ public class CharacterActivity extends AppCompatActivity {
      * Shows the newcomer reward dialogs the caller queued.
      */
     public void showNewcomerReward() {
-        // Rewards area: the dialogs queued in queue.DialogQueue (QfqNewcomerRewardDialog) are shown
-        // from here once that class exists, as on the home screen.
+        DialogQueue.getInstance().show(this);
     }
 
     @Override

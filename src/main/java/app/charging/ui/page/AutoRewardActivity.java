@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.core.sdk.network.HttpRequest;
-import app.main.base.ad.RewardVideoHelper;
+import com.app.ads.helper.AdHelper;
 
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.EcpmResult;
@@ -31,8 +31,8 @@ import org.json.JSONObject;
 import app.util2.ToastUtil;
 import app.util2.ActivityLauncher;
 
-import adsource.AdSourceLoader;
-import adsource.AdManager;
+import app.ads2.AdContract.AdSourceLoader;
+import app.ads2.AdContract.AdManager;
 
 import ads.wrapper.VideoPlayListener;
 
@@ -387,7 +387,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
         // The countdown is stopped first so it cannot trigger a second video while one is already
         // showing.
         cancelCountdown();
-        RewardVideoHelper.showRewardVideo(this, adCode, new VideoPlayListener() {
+        AdHelper.showRewardVideo(this, adCode, new VideoPlayListener() {
             @Override
             public void onVideoShow(String id) {
             }

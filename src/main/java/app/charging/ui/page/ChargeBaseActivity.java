@@ -3,7 +3,7 @@ package app.charging.ui.page;
 import android.text.TextUtils;
 
 import app.core.sdk.network.HttpRequest;
-import app.main.core.ad.AdHelper;
+import com.app.ads.helper.AdHelper;
 
 import com.telrevo.sdk.core.activity.base.OrientationFixActivity;
 

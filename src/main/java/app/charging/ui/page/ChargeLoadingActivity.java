@@ -9,13 +9,13 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.core.sdk.network.HttpRequest;
-import app.main.core.ad.AdHelper;
+import com.app.ads.helper.AdHelper;
 
 import com.telrevo.sdk.core.activity.base.OrientationFixActivity;
 
 import org.json.JSONObject;
 
-import dialog.FrameAnimator;
+import dialog.BatteryFrameAnimator;
 
 import ads.wrapper.AdRequestBuilder;
 
@@ -44,7 +44,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
     private int frameMiddleRes;
     private int frameGreenRes;
     private boolean isNewYear;
-    private FrameAnimator frameAnimator;
+    private BatteryFrameAnimator frameAnimator;
 
     public static void start(Context context, boolean isNewYear, OnChargeFinishListener finishListener) {
         if (context == null) {
@@ -87,7 +87,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
         // The animator begins with an empty five-slot array. Real frames are loaded on the first
         // battery level change.
         int[] resIds = new int[5];
-        frameAnimator = new FrameAnimator(batteryImage, resIds, 500, true);
+        frameAnimator = new BatteryFrameAnimator(batteryImage, resIds, 500, true);
 
         // Posted on the image view so the video request runs on the main thread 3000 ms after
         // creation.

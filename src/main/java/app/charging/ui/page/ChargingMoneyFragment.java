@@ -36,8 +36,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.charging.core.bean.RedPacketInfo;
 import app.charging.feature.newcomerreward.bean.CheckinData;
-import charge.money.feature.web.WebViewActivity;
-import charge.money.base.AppContext;
+import app.host.base.AppContext;
 import app.core.sdk.network.HttpRequest;
 import app.reward.data.model.WalletInfo;
 import app.reward.data.model.ApiResponse;
@@ -47,20 +46,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import dialog.FrameAnimator;
+import dialog.BatteryFrameAnimator;
 
 import app.usage.RechargeRewardManager;
 import app.usage.BatteryController;
 
 import app.checkin.CheckinManager;
 
-import app.charge.ChargeLaunchManager;
+import app.charge.ChargeIntentRouter;
 
 import app.util2.ToastUtil;
 import app.util2.NavigationHelper;
-import app.util2.ScreenUtils;
 
 import app.util5.DisplayUtils;
 
@@ -71,7 +70,6 @@ import app.config.constant.CharacterDialogManager;
 
 import app.page.PageConfigBuilder;
 
-import app.event.EventSubscribe;
 import app.event.QfqEventBus;
 
 import app.reward.WithdrawRewardManager;
@@ -100,7 +98,7 @@ import vch.qqf.z_common_character.view.EntranceView;
 /**
  * 充电赚钱页面
  */
-public class ChargingMoneyFragment extends Fragment implements BatteryController.BatteryListener, PacketDialog.ChargePacketCallback, ChargeLoadingActivity.RewardCallback {
+public class ChargingMoneyFragment extends Fragment implements BatteryController.BatteryListener, ChargeBaseActivity.PacketCallback, ChargeLoadingActivity.OnChargeFinishListener {
     public TextView batteryLevelText;
     public ImageView batteryImage;
     public ImageView chargingStatusImage;
@@ -109,7 +107,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     public boolean charging;
     public int batteryLevel;
     public boolean rewardFinished;
-    public FrameAnimator batteryFrameAnimator;
+    public BatteryFrameAnimator batteryFrameAnimator;
     public WalletInfo currentItem;
     private NestedScrollView rootView;
     private boolean viewCreated;
@@ -167,7 +165,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     }
 
     private void openCleanTool() {
-        ChargeLaunchManager.getInstance().launchCleanTool(getContext());
+        ChargeIntentRouter.getInstance().launchJunkCleaner(getContext());
     }
 
     private void openFirstReward() {
@@ -198,7 +196,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         traceEvent(-5155954265502563053L, "aqsptrewaa", 0.6080949424338516D, 0.274909952638263D);
 
         // index is 1-based. Bubble 1 showing type 2 loads the check-in list, bubble 2 showing type
-        // 1 opens the check-in reward dialog, and every other case goes to ChargeLauncher.
+        // 1 opens the check-in reward dialog, and every other case goes to ChargePacketActivity.
         // onChargeRewardClick skips exactly these two cases.
         if (index == 1 && bubble != null && bubble.getBubbleType() == 2) {
             CheckinManager.getInstance().loadCheckinList(getActivity());
@@ -207,7 +205,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             WithdrawRewardManager.startActivitySafely(getContext(), intent);
             checkpoint(0.8280060000930407D, true);
         } else {
-            ChargeLauncher.start(getContext(), index, true, this);
+            ChargePacketActivity.start(getContext(), index, true, this);
         }
     }
 
@@ -278,7 +276,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 checkpoint(0.44749893707519783D, false);
                 BubbleView bubble = bubbles.get(i);
                 // These two cases are the ones onBubbleClick sends to check-in handlers instead of
-                // ChargeLauncher. The random pick below therefore only lands on bubbles that open
+                // ChargePacketActivity. The random pick below therefore only lands on bubbles that open
                 // a charge reward.
                 if (i == 0 && bubble.getBubbleType() == 2) {
                     // 签到
@@ -310,7 +308,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             int random = new Random().nextInt(bubbleCanOpen.size());
             int bubble = bubbleCanOpen.get(random);
             traceEvent(-1469102439556728323L, "lcq", 0.8601593260639974D, 0.010200749895153183D);
-            ChargeLauncher.start(getContext(), bubble, false, this);
+            ChargePacketActivity.start(getContext(), bubble, false, this);
 
             QfqStatistics.create("charge_function").params("is_charged", charging).params("charge_event", "请插上充电线").send();
         }
@@ -378,8 +376,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
     private void openCollectChips() {
         PageConfigBuilder builder = new PageConfigBuilder();
         traceEvent(-6302832487508303050L, "ufwfjixbb", 0.33187147248839655D, 0.8912805328830576D);
-        // Unlike the other game pages, this one opens explicitly in WebViewActivity.
-        builder.setActivityClass(WebViewActivity.class);
+        // Unlike the other game pages, this one opens explicitly in MyCommonWebActivity.
+        builder.setActivityClass(MyCommonWebActivity.class);
         builder.setUrl(ApiUrls.getWebUrl() + "raise/home");
         NavigationHelper.openWebPage(getContext(), builder);
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击")
@@ -513,7 +511,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) customerService.getLayoutParams();
         // Places the customer service button below the status bar. For example, a 72px status bar
         // plus 10dp at density 3 (30px) gives a 102px top margin.
-        marginLayoutParams.topMargin = ScreenUtils.getStatusBarHeight(getContext()) + ScreenUtils.dip2px(getContext(), 10f);
+        marginLayoutParams.topMargin = app.util2.DisplayUtils.getStatusBarHeight(getContext()) + app.util2.DisplayUtils.dip2px(getContext(), 10f);
         customerService.setLayoutParams(marginLayoutParams);
         QfqFunctionUtil.setClickEvent(customerService, () -> openCustomerService());
 
@@ -526,7 +524,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         });
 
         // 电池动画
-        batteryFrameAnimator = new FrameAnimator(batteryImage, new int[5], 500, true);
+        batteryFrameAnimator = new BatteryFrameAnimator(batteryImage, new int[5], 500, true);
 
         for (int i = 0; i < bubbles.size(); i++) {
             checkpoint(0.7110383669579868D, true);
@@ -837,8 +835,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 .setTag("CHARGE_CHIPS")
                 .setDirection(GuideView.Direction.TOP)
                 .setShape(GuideView.MyShape.RECTANGULAR)
-                .setRadius(ScreenUtils.dip2px(activity, 2f))
-                .setOffset(0, ScreenUtils.dip2px(activity, 50f))
+                .setRadius(app.util2.DisplayUtils.dip2px(activity, 2f))
+                .setOffset(0, app.util2.DisplayUtils.dip2px(activity, 50f))
                 .setDismissOnClick(true)
                 .setOnDismiss(this::onGuideDismiss)
                 .build();
@@ -859,7 +857,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                         .setCustomView(chargeImage)
                         .setTag("CHARGE")
                         .setDirection(GuideView.Direction.LEFT_BOTTOM)
-                        .setOffset(0, ScreenUtils.dip2px(activity, 10f))
+                        .setOffset(0, app.util2.DisplayUtils.dip2px(activity, 10f))
                         .setDismissOnClick(true)
                         .build();
         guideView.show();
@@ -1178,7 +1176,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         return false;
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         switch (event.code) {
             case 7: {
@@ -1292,7 +1290,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 traceEvent(-992855215561674746L, "cwkuhcx", 0.47297886961421554D, 0.02215401277112017D);
                 // The answer dialog goes to the top activity rather than this fragment's host.
                 // Nothing is shown while that activity is finishing.
-                Activity activity = ((CommonApplication) AppContext.instance).getTopActivity();
+                Activity activity = ((CommonApplication) AppContext.application).getTopActivity();
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }

@@ -20,7 +20,7 @@ import app.util2.NavigationHelper;
 
 import app.common.ApiUrls;
 
-import route.PageConfigBuilder;
+import app.page.PageConfigBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.charging.ad.reward.RewardVideoHelper;
+import com.app.ads.helper.AdHelper;
 
 import app.usage.BatteryController;
 
@@ -30,7 +30,7 @@ public class ChargingTipActivity extends ChargeBaseActivity {
 
     private void requestReward() {
         QfqStatistics.create("charge_function").params("is_charged", false).params("charge_event", "试试模拟充电5min").send();
-        RewardVideoHelper.showRewardVideo(this, REWARD_POP_TAG, (provided, msg) -> onRewardResult(provided, msg));
+        AdHelper.showRewardVideo(this, REWARD_POP_TAG, (provided, msg) -> onRewardResult(provided, msg));
         computeDelay(1870392169);
     }
 

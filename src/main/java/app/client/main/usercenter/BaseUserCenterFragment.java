@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.client.main.R;
 import app.client.base.ui.holder.InfoViewHolder;
 import app.core.sdk.network.HttpRequest;
-import app.client.main.ad.AdHelper;
+import com.app.ads.helper.AdHelper;
 import app.client.main.ui.PermissionActivity2;
 import app.client.main.ui.AboutActivity;
 import app.reward.data.model.ActionCard;
@@ -41,7 +41,7 @@ import config.ApiConfig;
 import config.MenuItem;
 import cache.ExtCache;
 
-import adapi.AdRegistry;
+import app.ads2.AdContract.AdRegistry;
 
 import app.core.SdkHelper;
 
@@ -73,7 +73,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private Handler handler = new Handler();
 
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (rootView != null) {
             return rootView.findViewById(id);
         }

@@ -10,12 +10,12 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import config.ApiConfig;
 import cache.ExtCache;
 
-import net.AdManager;
+import app.device2.UrlFilter;
 
 import app.util5.AppHelper;
 
@@ -47,6 +47,13 @@ public class HttpRequest {
         request.requestHost = host;
         request.requestPath = path;
         return request;
+    }
+
+    /**
+     * Same as {@link #createGetRequest}.
+     */
+    public static HttpRequest create(String host, String path) {
+        return createGetRequest(host, path);
     }
 
     public static HttpRequest newPostRequest() {
@@ -115,13 +122,20 @@ public class HttpRequest {
     }
 
     public <T> void executeGet(JsonResponseCallback<T> responseCallback) {
-        AdManager.getInstance().get(requestHost, requestPath, requestParams, responseCallback);
+        UrlFilter.getInstance().get(requestHost, requestPath, requestParams, responseCallback);
         pathStrength("", false);
     }
 
     public <T> void executePost(JsonResponseCallback<T> responseCallback) {
-        AdManager.getInstance().post(requestHost, requestPath, requestParams, responseCallback);
+        UrlFilter.getInstance().post(requestHost, requestPath, requestParams, responseCallback);
         pathStrength("", true);
+    }
+
+    /**
+     * Same as {@link #execute}.
+     */
+    public <T> void enqueue(JsonResponseCallback<T> responseCallback) {
+        execute(responseCallback);
     }
 
     public <T> void execute(JsonResponseCallback<T> responseCallback) {

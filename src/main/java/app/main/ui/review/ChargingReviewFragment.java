@@ -24,15 +24,15 @@ import dirty.cat.chargingbox.bigbox.R;
 import app.usage.BatteryController;
 import app.util2.ActivityLauncher;
 import app.util5.NetworkUtils;
-import dialog.FrameAnimator;
+import dialog.BatteryFrameAnimator;
 
-import app.main.ui.widget.RingProgressView;
-import app.main.ui.web.WebViewActivity;
+import app.charging.ui.page.ProgressRingView;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.sdk.core.manager.SdkManager;
 
 import java.util.Locale;
 
-import webconfig.PageConfigBuilder;
+import app.page.PageConfigBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -45,7 +45,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
     private TextView batteryLevelText;
     @Keep
     private ImageView ivBattery;
-    private RingProgressView ringView;
+    private ProgressRingView ringView;
 
     private ImageView chargingStatusIcon;
     
@@ -54,7 +54,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
     private ChargingModeView standardModeView;
     private ChargingModeView quickModeView;
     private ChargingModeView sleepModeView;
-    private FrameAnimator batteryFrame;
+    private BatteryFrameAnimator batteryFrame;
     private ObjectAnimator progressAnimator;
     private int batteryLevel;
     private boolean charging;
@@ -80,7 +80,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
         quickModeView = view.findViewById(R.id.v_mode_quick);
         sleepModeView = view.findViewById(R.id.v_mode_sleep);
         isReady();
-        batteryFrame = new FrameAnimator(ivBattery, new int[5], 500, true);
+        batteryFrame = new BatteryFrameAnimator(ivBattery, new int[5], 500, true);
         standardModeView.setMode("标准模式");
         quickModeView.setMode("快充模式");
         computeFraction(0.70904875F, "secdpxynn", 0.03773904F);
@@ -219,7 +219,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
     private void startProgressAnimation() {
         // The animator is created on the first charging state and only paused and resumed after
         // that. With a repeat count of -1 (infinite), the ring sweeps 0 to 1 every 1500 ms. The
-        // "progress" property is set through RingProgressView.setProgress(float).
+        // "progress" property is set through ProgressRingView.setProgress(float).
         if (progressAnimator == null) {
             isReady();
             progressAnimator = ObjectAnimator.ofFloat(ringView, "progress", 0, 1.0f);
@@ -308,7 +308,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
             ToastUtils.showLong("请连接网络");
             return;
         }
-        Intent intent = new Intent(getContext(), WebViewActivity.class);
+        Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
         // The test-environment flag picks the beta page. The page config shows only the title,
         // with share and refresh hidden.
         String url = SdkManager.getInstance().getAppConfig().isTestEnv() ?

@@ -17,9 +17,9 @@ import app.util2.ActionRouter;
 
 import app.text2.StringFogUtil;
 
-import contract.AdLoader;
-import contract.AdManager;
-import contract.AdRegistry;
+import app.ads2.AdContract.AdLoader;
+import app.ads2.AdContract.AdManager;
+import app.ads2.AdContract.AdRegistry;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

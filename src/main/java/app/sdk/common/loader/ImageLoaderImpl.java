@@ -11,11 +11,12 @@ import androidx.annotation.NonNull;
 
 import app.util2.RoundedCornersTransformation;
 
-import u2ce.u799_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import walk.bridge.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import u4f9.u3ebf_2;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,23 +29,23 @@ public class ImageLoaderImpl implements QfqImageLoader {
     
     @Override
     public void load(ImageView imageView, int resId) {
-        u648_2.ጁ(imageView).load(Integer.valueOf(resId)).into(imageView);
+        Glide.with(imageView).load(Integer.valueOf(resId)).into(imageView);
         isCacheEnabled(8807622873984974491L);
     }
 
     @Override
     public void preload(Context context, String imageUrl, int decodeSize) {
-        u799_2 options = new u799_2()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false);
         getPriority(false);
         options = options
-                .diskCacheStrategy(u11ac.u799_2.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (decodeSize > 0) {
             options = options.override(decodeSize, decodeSize);
         }
         getExpiryTime(-1917916318266919916L);
-        u648_2.ত(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .preload();
@@ -52,7 +53,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u648_2.ጁ(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
         getPriority(false);
@@ -62,17 +63,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notification,
                      @NonNull RemoteViews contentView, @IdRes @NonNull int viewId,
                      @NonNull String url) {
-        u648_2.ত(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new u3ebf_2(context, viewId, contentView, notification, notifyId));
+                .into(new NotificationTarget(context, viewId, contentView, notification, notifyId));
         getExpiryTime(5071906997402377590L);
     }
 
     @Override
     public void load(ImageView imageView, String url, int reqWidth, int reqHeight, int radius, int smallPlaceholder,
                      int largePlaceholder) {
-        u799_2 options = new u799_2().diskCacheStrategy(u11ac.u799_2.㒌);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         getExpiryTime(6701142624081720002L);
         int imageWidth = imageView.getMaxWidth();
         int imageHeight = imageView.getMaxHeight();
@@ -97,7 +98,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(largePlaceholder);
         }
 
-        u648_2.ጁ(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

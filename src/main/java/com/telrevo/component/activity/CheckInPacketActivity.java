@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.client.component.R;
 import app.core.sdk.network.HttpRequest;
-import app.client.component.ad.AdManager;
+import app.sdk.core.ad.AdManager;
 import app.reward.data.model.CheckinConfig;
 
 import org.json.JSONObject;

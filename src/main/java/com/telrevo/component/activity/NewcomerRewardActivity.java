@@ -24,7 +24,7 @@ import app.util2.ActionRouter;
 import util.ThemeUtils;
 
 import dirty.cat.chargingbox.bigbox.R;
-import com.telrevo.component.ad.AdLoader;
+import app.charging.common.ad.AdLoader;
 import app.reward.data.model.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;

@@ -17,18 +17,19 @@ import app.client.component.helper.RewardHelper;
 
 import java.util.ArrayList;
 
+import app.client.main.usercenter.BaseUserCenterFragment;
 import app.util2.NavigationHelper;
 import util.AppConfigManager;
 
 import app.text2.StringFogUtil;
 
-import data.CachedItem;
+import config.MenuItem;
 import cache.ExtCache;
 
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
     public static UserCenterFragment newInstance(Bundle bundle) {
@@ -50,7 +51,7 @@ public class UserCenterFragment extends BaseFragment {
     }
 
     @Override
-    public ArrayList<CachedItem> loadCachedItems() {
+    public ArrayList<MenuItem> loadCachedItems() {
         return null;
     }
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import dirty.cat.chargingbox.bigbox.R;
 
 import app.core.sdk.network.HttpRequest;
-import charging.box.core.ads.RewardVideoHelper;
+import com.app.ads.helper.AdHelper;
 
 import org.json.JSONObject;
 
@@ -93,7 +93,7 @@ public class ChargeAttendanceActivity extends CommonBaseActivity {
     }
 
     private void loadAttendanceVideo() {
-        RewardVideoHelper.showRewardVideo(this, "charge_attendance_jili", new VideoPlayListener() {
+        AdHelper.showRewardVideo(this, "charge_attendance_jili", new VideoPlayListener() {
             @Override
             public void onVideoShow(String cpmInfo) {
                 Log.e("charge_attendance_jili", "onVideoShow: " + cpmInfo);

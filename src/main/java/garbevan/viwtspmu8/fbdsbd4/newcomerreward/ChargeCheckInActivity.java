@@ -16,7 +16,7 @@ import dirty.cat.chargingbox.bigbox.R;
 
 import app.charging.feature.newcomerreward.bean.CheckinData;
 import app.charging.feature.newcomerreward.adapter.CheckinAdapter;
-import app.charging.ads.loader.AdHelper;
+import com.app.ads.helper.AdHelper;
 
 import java.util.Locale;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dirty.cat.chargingbox.bigbox.R;
 
-import app.charging.ad.widget.FeedView;
+import garbevan.viwtspmu8.pfmhsikyvg5.widget.FeedAdView;
 
 import app.bridge3.EntranceEvents;
 
@@ -43,7 +43,7 @@ public class ChargeNewcomerRewardDialog extends CommonBaseActivity {
 
     private ImageView iconImage;
 
-    private FeedView feedAdView;
+    private FeedAdView feedAdView;
 
     private boolean isBind;
 

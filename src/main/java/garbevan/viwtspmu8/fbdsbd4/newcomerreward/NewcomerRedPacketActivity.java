@@ -16,7 +16,7 @@ import android.widget.TextView;
 import dirty.cat.chargingbox.bigbox.R;
 
 import app.charging.feature.newcomerreward.bean.TaskData;
-import app.charge.ad.loader.AdLoader;
+import app.charging.common.ad.AdLoader;
 
 import java.util.Locale;
 

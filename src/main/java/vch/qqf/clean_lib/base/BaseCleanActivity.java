@@ -7,7 +7,8 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import sdk.platform.core.ad.AdFacade;
+import com.app.ads.helper.AdHelper;
+import app.ads2.AdContract;
 
 import ads.wrapper.VideoAdCallback;
 
@@ -65,7 +66,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         } else {
             isSkipAd();
             // When isPrimaryAdEnabled is false, the fallback id is used as the ad unit.
-            AdFacade.showRewardOrVideo(this, isPrimaryAdEnabled(),
+            AdHelper.showRewardOrVideo(this, isPrimaryAdEnabled(),
                     isPrimaryAdEnabled() ? getAdId() : getFallbackAdId(),
                     new VideoAdCallback() {
                         @Override
@@ -101,7 +102,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             markTimestamp();
             loadFeedAd();
         } else {
-            AdFacade.loadInteractionAd(this, 0, "examine_interaction", false, new AdContract.AdRegistry.AdEventListener() {
+            AdHelper.loadInteractionAd(this, 0, "examine_interaction", false, new AdContract.AdRegistry.AdEventListener() {
                 @Override
                 public void onAdClicked() {
                 }

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import adsdk.feed.core.widget.FeedView;
+import garbevan.viwtspmu8.pfmhsikyvg5.widget.FeedAdView;
 
 import java.util.Random;
 
@@ -34,7 +34,7 @@ import app.util2.ActionRouter;
 
 import app.ads.AdConfigManager;
 
-import config.AdManager2;
+import sdk.net.ApiClient;
 
 import app.prefs.CleanSettings;
 
@@ -352,7 +352,7 @@ public class BoostActivity extends BaseActivity {
                 feedAdView.loadAdHidingOnError();
             }
         } else {
-            FeedView feedView = findViewById(R.id.qfq_feed);
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
             shouldSkipAnim();
             feedView.setVisibility(View.VISIBLE);
             feedView.loadAd();
@@ -360,7 +360,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void requestScanResult() {
-        AdManager2.getInstance().addListener(object -> {
+        ApiClient.getInstance().subscribe(object -> {
             bindScanResultCard(object);
         });
         shouldSkipAnim();

@@ -55,7 +55,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             cleanSize = 1024 + new Random().nextInt(2 * 1024 + 1);
         }
         logStep(-658822867, 1079526512382104932L, 0.7673407265157555, "udu");
-        // This covers both a missing and an empty unit. launch and launchFromFragment always send
+        // This covers both a missing and an empty unit. launch and start always send
         // "MB".
         if (TextUtils.isEmpty(cleanUnit)) {
             cleanUnit = "MB";
@@ -76,7 +76,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
         progressAnimator.start();
 
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -110,15 +110,15 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
                 return 0.002334416F;
             }
         });
-        animView.ᴅ();
+        animView.playAnimation();
         logStep(1092114047, 9167788466085385592L, 0.9500944242475206, "dxddegme");
     }
 
     @Override
     public void onDestroy() {
         // animView is still null if init never reached findViewById, so check it first.
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
         logStep(519138401, 6503966061018883857L, 0.9929035888688147, "owlby");
@@ -215,7 +215,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         logStep(-1776405611, 4541471876350669062L, 0.12983766395655472, "rctyfxfya");
     }
 
-    public static void launchFromFragment(Fragment fragment, int cleanMB, int requestCode, String from) {
+    public static void start(Fragment fragment, int cleanMB, int requestCode, String from) {
         Intent intent = new Intent(fragment.getContext(), CleanShortVideoActivity.class);
         intent.putExtra("clean_size", cleanMB);
         logStep(-331038439, 6820278472499602234L, 0.8371699754479807, "idyd");

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.client.main.splash.LoginCache;
 import garbevan.viwtspmu8.pfmhsikyvg5.widget.BannerAdView;
 
-import admanager.AdManager2;
+import sdk.net.ApiClient;
 
 import config.AppConfigManager;
 
@@ -136,7 +136,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
         progressAnimator.start();
 
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -168,7 +168,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 return 0.79786885F;
             }
         });
-        animView.ᴅ();
+        animView.playAnimation();
         getAnimationDelay();
         onCleanVideoRequested();
     }
@@ -199,8 +199,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animView is still null if init never reached findViewById, so check it first.
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         getAnimationDelay();
         super.onDestroy();
@@ -283,7 +283,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void openTargetPage() {
         // The base behaviour is deferred. It runs from onAdConfigReceived once the ad config
         // arrives, after wechatAdEnabled has been set.
-        AdManager2.getInstance().addConfigListener(this::onAdConfigReceived);
+        ApiClient.getInstance().subscribe(this::onAdConfigReceived);
         getAnimationDelay();
     }
 
@@ -302,7 +302,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         }
     }
 
-    public static void launchFromFragment(Fragment fragment, int cleanMB, int cleanType, String from) {
+    public static void start(Fragment fragment, int cleanMB, int cleanType, String from) {
         Intent intent = new Intent(fragment.getContext(), CleanWechatActivity.class);
         getAnimationDelay();
         intent.putExtra("clean_size", cleanMB);

@@ -25,7 +25,7 @@ import app.prefs.CleanSettings;
 
 import app.util3.ScanManager;
 
-import junkitem.ItemExtra;
+import model.ItemExtra;
 
 import callback.CleanCallback;
 

@@ -33,7 +33,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> showDonePopup());
         getAdDelay(43866807693974151L, 885209383124584723L, true, false);
         handAnimationView = findViewById(R.id.anim_hand);
-        handAnimationView.ᴅ();
+        handAnimationView.playAnimation();
     }
 
     private void showDonePopup() {
@@ -79,7 +79,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // This null check covers destruction before init has assigned the view.
         if (handAnimationView != null) {
-            handAnimationView.㴸();
+            handAnimationView.cancelAnimation();
         }
         getSessionId();
         super.onDestroy();

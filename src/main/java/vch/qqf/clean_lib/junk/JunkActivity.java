@@ -38,10 +38,10 @@ import app.util5.ThreadUtils2;
 import ui.dialog.PermissionListener;
 import ui.dialog.PermissionDialog;
 
-import app.listener.ChargingListener;
-import app.listener.PermissionCallback;
+import callback.ChargingListener;
+import callback.StorageCallback;
 
-import app.model.ItemExtra;
+import model.ItemExtra;
 
 import app.util6.GradientUtils;
 import app.util6.FileUtils2;
@@ -424,7 +424,7 @@ public class JunkActivity extends BaseActivity {
                 @Override
                 public void onConfirm(Object param) {
                     if (dataLoader != null) {
-                        dataLoader.requestPermission(JunkActivity.this, new PermissionCallback() {
+                        dataLoader.requestPermission(JunkActivity.this, new StorageCallback() {
                             @Override
                             public void onGranted() {
                                 // 权限被授予，可以开始扫描

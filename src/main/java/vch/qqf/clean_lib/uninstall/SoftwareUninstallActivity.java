@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import adsdk.core.feature.video.AdLoader;
+import com.app.ads.helper.AdHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import app.util2.ActionRouter;
 import list.item.ListItem;
 
 import app.dialog2.ShieldConfigManager;
-import shield.ShieldHelper;
+import app.dialog2.SoftwareUninstallGuideDialog;
 
 import ui.dialog.PermissionListener;
 import ui.dialog.PermissionDialog;
@@ -161,7 +161,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void prepareScan() {
         // 先展示 loading，配置加载完成再扫描应用
-        ShieldHelper.showIfNeeded(this);
+        SoftwareUninstallGuideDialog.showIfNeeded(this);
         showProgress();
         // Scanning waits for the shield config to load so isShielded checks against loaded
         // entries.
@@ -313,7 +313,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // canGoBack to true again.
                 canGoBack = false;
                 animContainer.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }
@@ -390,7 +390,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // fires. Until then, back stays blocked.
                 if (CleanSettings.adsEnabled) {
                     // 动画播完后展示全屏广告，回调后隐藏动画、跳转成功结果页并恢复返回
-                    AdLoader.showRewardVideoAlt(SoftwareUninstallActivity.this, adSlot, new VideoAdCallback() {
+                    AdHelper.showRewardVideoAlt(SoftwareUninstallActivity.this, adSlot, new VideoAdCallback() {
                         @Override
                         public void onVideoShow() {
                             PopupManager.getInstance().display();
@@ -483,7 +483,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             permissionDialog.show();
         } else {
             if (adapter != null) {
-                adapter.ᶳ(list);
+                adapter.setList(list);
             }
         }
     }

@@ -88,7 +88,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
             ListItem item = getData().get(i);
             if (packageName.equals(item.label)) {
                 if (removeData) {
-                    ᨦ(i);
+                    removeAt(i);
                 } else {
                     item.enabled = false;
                     notifyItemChanged(i);

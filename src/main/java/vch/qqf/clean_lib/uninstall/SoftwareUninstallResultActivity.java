@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 
-import adsdk.core.feature.widget.FeedView;
+import garbevan.viwtspmu8.pfmhsikyvg5.widget.FeedAdView;
 
 import java.util.Random;
 
@@ -57,7 +57,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // The feed ad code is set only when ads are enabled. adKey can be null if the extra is
         // absent.
         if (CleanSettings.adsEnabled) {
-            ((FeedView) findViewById(R.id.feed_view)).setAdCode(adKey);
+            ((FeedAdView) findViewById(R.id.feed_view)).setAdCode(adKey);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), () -> finishActivity());
         // Event：卸载结果对话框展示

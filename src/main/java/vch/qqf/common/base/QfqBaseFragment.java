@@ -7,7 +7,10 @@ import androidx.fragment.app.Fragment;
  */
 public class QfqBaseFragment extends Fragment {
 
-    private boolean fragmentVisible;
+    /**
+     * Whether the fragment is visible to the user now (resumed and not hidden).
+     */
+    protected boolean isVisible;
 
     /**
      * Called with true when the fragment is resumed and not hidden, and with false when it is
@@ -35,8 +38,8 @@ public class QfqBaseFragment extends Fragment {
     }
 
     private void updateVisible(boolean visible) {
-        if (fragmentVisible != visible) {
-            fragmentVisible = visible;
+        if (isVisible != visible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

@@ -18,7 +18,13 @@ import app.module.shell.ModuleManager;
 import app.module.shell.TabConfig;
 import app.sdk.core.manager.SdkManager;
 import app.util2.AppBootstrap;
+import app.util3.ScanManager;
+import app.sdk.common.loader.AdLoaderImpl;
+import app.sdk.common.loader.StatisticsLoaderImpl;
 import appconfig.AppConfig;
+import reward.DimenUtil;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.clean_lib.scan.CleanService;
 
 /**
  * Base of the app's Application. At start it sets up storage and the global context, hands the
@@ -72,9 +78,11 @@ public abstract class CommonApplication extends Application {
         AppBootstrap.init(this);
         LoginCache.getInstance().init(this, createSplashConfig());
         ModuleManager.getInstance().refreshConfigs(this, createTabs());
-        // The app's loaders (app.sdk.common.loader: statistics, ads, images, config) are registered
-        // here once the network part compiles, e.g. QfqStatistics.setLoader(new
-        // StatisticsLoaderImpl()) and DimenUtil.instance().setAdLoader(new AdLoaderImpl()).
+        // The clean pages reach their scans and cleaning through ScanManager
+        ScanManager.install(new CleanService());
+        // The app's loaders where the library looks them up
+        QfqStatistics.setLoader(new StatisticsLoaderImpl());
+        DimenUtil.instance().setAdLoader(new AdLoaderImpl());
     }
 
     /**

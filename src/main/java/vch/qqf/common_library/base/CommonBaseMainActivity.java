@@ -32,9 +32,13 @@ import app.bridge3.EventMessage;
 import app.client.main.splash.LoginCache;
 import app.client.main.splash.SplashActivity;
 import app.client.main.splash.SplashConfig;
+import app.client.main.ui.PermissionActivity2;
 import app.reward.data.model.TitledText;
 import app.util5.PermissionUtil;
 import garbevan.viwtspmu8.pfmhsikyvg5.widget.ModuleTabLayout;
+import module.ui.page.TabHostActivity;
+import queue.DialogQueue;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -43,7 +47,7 @@ import vch.qqf.common_library.application.CommonApplication;
  * registered for its id), opens the splash cover on a cold start and hands the items of shortcut
  * intents to {@link #onItemClick}.
  */
-public abstract class CommonBaseMainActivity extends AppCompatActivity {
+public abstract class CommonBaseMainActivity extends AppCompatActivity implements TabHostActivity {
 
     private static final String EXTRA_ITEM = "main_item_id";
 
@@ -126,6 +130,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         super.onResume();
         if (initialized) {
             keepTimerOnPause = false;
+            // The permission list screen (user centre) shows the permissions granted by now.
+            PermissionActivity2.setItems(buildPermissionItems());
             onPageShown();
         }
     }
@@ -227,8 +233,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
      * Shows the newcomer reward dialogs the caller queued.
      */
     public void showNewcomerReward() {
-        // Rewards area: the dialogs queued in queue.DialogQueue (QfqNewcomerRewardDialog) are shown
-        // from here once that class exists.
+        DialogQueue.getInstance().show(this);
     }
 
     /**
@@ -269,6 +274,16 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         if (position >= 0) {
             tabLayout.setCurPage(position);
         }
+    }
+
+    @Override
+    public void openPage(String identifier) {
+        openTab(identifier);
+    }
+
+    @Override
+    public IQfqModule getCurrentPageModule() {
+        return tabLayout == null ? null : tabLayout.getModule(tabLayout.getCurPageIndex());
     }
 
     /**

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.sdk.core.helper.AdHelper;
+import com.app.ads.helper.AdHelper;
 
 import java.util.ArrayList;
 import java.util.List;

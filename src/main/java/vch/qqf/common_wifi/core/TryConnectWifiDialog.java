@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.sdk.api.reward.AdManager;
+import com.app.ads.helper.AdHelper;
 
 import com.telrevo.sdk.core.activity.base.OrientationFixActivity;
 
@@ -166,7 +166,7 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
     private void showAd() {
         // Close is shown before the ad is requested so the page can be left.
         closeIcon.setVisibility(View.VISIBLE);
-        AdManager.showRewardByType(this, adType, adCode, this::onAdResult);
+        AdHelper.showRewardByType(this, adType, adCode, this::onAdResult);
     }
 
     /**

@@ -14,10 +14,10 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adsdk.core.api.ad.AdHelper;
+import com.app.ads.helper.AdHelper;
 import app.core.config.model.AppSettings;
 
-import util.FeatureFlag;
+import app.util2.ConfigProxy;
 
 import app.loader.StatisticsReporter;
 
@@ -118,8 +118,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
                         // With the flag set, the finished page opens from the ad callback whatever
                         // its boolean result is.
-                        if(FeatureFlag.isFlagSet()) {
-                            AdHelper.showAd(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (aBoolean, s) -> {
+                        if(ConfigProxy.isFlagSet()) {
+                            AdHelper.showRewardVideo(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (aBoolean, s) -> {
                                 openFinishedPage();
                             });
                         }else{

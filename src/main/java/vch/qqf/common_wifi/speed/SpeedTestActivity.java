@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.sdk.core.fullscreen.FullscreenAd;
+import com.app.ads.helper.AdHelper;
 
 import java.util.Locale;
 
@@ -227,7 +227,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void showFullscreenAd() {
-        FullscreenAd.show(this, 5, "net_speed_fullscreen", (showAd, slotId) -> onAdClosed(showAd, slotId));
+        AdHelper.showRewardByType(this, 5, "net_speed_fullscreen", (showAd, slotId) -> onAdClosed(showAd, slotId));
     }
 
     private void onAdClosed(boolean showAd, String slotId) {

@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import entity.AdManager2;
+import adapter.AdManager2;
 
 import app.loader.LoadTask;
-import utils.AppUsageUtils;
+import app.loader.AppUsageUtils;
 import app.loader.TaskLauncher;
 
 import vch.qqf.common_library.base.BaseActivity;
@@ -164,7 +164,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private void updateAdapter(ArrayList list) {
         if (adapter != null){
-            adapter.ޙ(list);
+            adapter.setList(list);
         }
     }
 

@@ -13,10 +13,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import entity.AdManager2;
+import adapter.AdManager2;
 
 import app.loader.SettingsLauncher;
-import utils.AppUsageUtils;
+import app.loader.AppUsageUtils;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;

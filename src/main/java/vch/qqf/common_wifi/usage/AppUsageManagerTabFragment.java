@@ -13,7 +13,7 @@ import java.util.List;
 import app.loader.LoadTask;
 import app.loader.TaskLauncher;
 
-import usagestats.AppUsageRepository;
+import app.network2.AppUsageUtils;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_wifi.R;
@@ -103,7 +103,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     }
 
     private List queryData() throws Exception {
-        return AppUsageRepository.queryAppUsage(getApplicationContext(), sortType, true);
+        return AppUsageUtils.queryAppUsage(getApplicationContext(), sortType, true);
     }
 
     private void showData(List appUsageModels) {
@@ -115,7 +115,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null){
-            adapter.ᶳ(appUsageModels);
+            adapter.setList(appUsageModels);
         }
         stopRefreshing();
     }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import utils.AppUsageUtils;
+import app.loader.AppUsageUtils;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageModel;

@@ -26,8 +26,7 @@ import java.util.List;
 
 import app.util2.ConfigProxy;
 
-import request.FrameOptions;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vodplayer.VodPlayerWrapper;
 import vodplayer.PlayerListener;
@@ -36,9 +35,9 @@ import vodplayer.ItemPositionListener;
 
 import walk.bridge.GlideManager;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import transform.ChargingListener;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * Vertical pager that plays one video at a time. A single player view sits in an overlay, and the
@@ -361,11 +360,11 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
 
     public void loadThumbnail(Context context, String url, ImageView iv, long seconds) {
 
-        RequestOptions options = FrameOptions.frameOf(seconds);
+        RequestOptions options = RequestOptions.frameOf(seconds);
         // 3 = MediaMetadataRetriever.OPTION_CLOSEST
         options.set(VideoDecoder.FRAME_OPTION, 3);
         // Returns the frame unchanged; it exists only to contribute a cache key.
-        options.transform(new ChargingListener() {
+        options.transform(new BitmapTransformation() {
 
             @Override
             public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {

@@ -21,7 +21,7 @@ import json.JsonTypeToken;
 
 import task.DialogCallback;
 
-import manager.CharacterNavigator;
+import navigator.CharacterNavigator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;

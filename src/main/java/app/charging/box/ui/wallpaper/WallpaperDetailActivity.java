@@ -28,9 +28,9 @@ import app.core.SdkHelper;
 
 import walk.bridge.GlideManager;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,7 +79,7 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
         // name. The value is null if the extra is absent.
         wallpaperName = getIntent().getStringExtra(WallpaperDetailActivity.class.getSimpleName());
 
-        GlideManager.with(getApplicationContext()).asBitmap().load(wallpaperName).into(new ImageTarget<ImageView, Bitmap>(ivWallpaper) {
+        GlideManager.with(getApplicationContext()).asBitmap().load(wallpaperName).into(new CustomViewTarget<ImageView, Bitmap>(ivWallpaper) {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // setWallpaper returns early until this has run, so taps before the bitmap arrives
@@ -119,6 +119,7 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
         // The name goes under the shared key that the list and adapter read to mark the selected
         // item.
         MMKV.defaultMMKV().encode(WallpaperListFragment.SELECTED_WALLPAPER_KEY, wallpaperName);
+        setResult(RESULT_OK);
 
         ToastUtil.showToast(this, "壁纸设置成功啦~");
     }

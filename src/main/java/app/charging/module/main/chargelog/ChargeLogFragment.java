@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.util2.DisplayUtils;
 
-import record.AdManager2;
+import manager.AdManager2;
 
 import app.common.DateUtil;
 

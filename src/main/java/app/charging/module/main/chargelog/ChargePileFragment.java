@@ -42,9 +42,9 @@ import config.ApiConfig;
 
 import picker.AreaPicker;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshview.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -144,11 +144,11 @@ public class ChargePileFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             // Next page
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Incremented before fetchPiles because fetchPiles reads pageNum. An empty page
                 // later steps it back.
                 pageNum++;
@@ -158,7 +158,7 @@ public class ChargePileFragment extends Fragment {
 
             // Back to the first page
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull restarts from page 1, so the result replaces the list instead of
                 // extending it.
                 pageNum = 1;
@@ -186,7 +186,7 @@ public class ChargePileFragment extends Fragment {
             }
         });
         junkLabel("vsof");
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionDialog = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
@@ -298,7 +298,7 @@ public class ChargePileFragment extends Fragment {
                         cityText.setText("");
                         provincePairCode(0.5739865458901598, 0.18786273902587824);
                         areaText.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     });
                 }
                 provinceFlagsCode(false, false, "kymxqeus", -8445896570921634409L);
@@ -352,7 +352,7 @@ public class ChargePileFragment extends Fragment {
                         countyId = null;
                         cityText.setText(name);
                         areaText.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                         cityCodeText(-2049089316);
                     });
                 }
@@ -398,7 +398,7 @@ public class ChargePileFragment extends Fragment {
                     areaPicker.setItems(contentLayout, 3, bean.countyList, (id, name) -> {
                         countyId = id;
                         areaText.setText(name);
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                         countyMixedNoop(0.9983904F, 0.7664221107892506, 0.7723840375331594);
                     });
                 }
@@ -436,14 +436,14 @@ public class ChargePileFragment extends Fragment {
                         LocationBean.ResultBean entry = bean.result.get(0);
                         cityId = entry.locationId;
                         locationCode("dpr");
-                        // When Ν() holds or the state is RefreshFinish, page 1 is fetched
-                        // directly. Otherwise the reload goes through 㿊.
-                        if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                        // When the layout is refreshing or the state is RefreshFinish, page 1 is fetched
+                        // directly. Otherwise the reload goes through autoRefresh.
+                        if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                             pageNum = 1;
                             fetchPiles();
                         } else {
                             locationRatio();
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         }
                     } else {
                         LocationBean.ResultBean entry = bean.result.get(0);
@@ -501,17 +501,17 @@ public class ChargePileFragment extends Fragment {
             public void onError(String msg) {
                 super.onError(msg);
                 pileRatioCode(0.06427161968339246, 0.87772644F);
-                // On error the list and pageNum stay as they were, and 䇳 and ӗ are called as on
+                // On error the list and pageNum stay as they were, and finishRefresh and finishLoadMore are called as on
                 // success.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onSuccess(ChargePileBean bean) {
                 super.onSuccess(bean);
                 pileCode(-292259183);
-                // A null body changes neither the list nor pageNum, but 䇳 and ӗ below still run.
+                // A null body changes neither the list nor pageNum, but finishRefresh and finishLoadMore below still run.
                 if (bean != null) {
                     // Page 1 replaces all rows. Later pages append to them.
                     if (pageNum == 1) {
@@ -524,14 +524,14 @@ public class ChargePileFragment extends Fragment {
                             pileList.clear();
                             pileList.addAll(bean.data);
                             adapter.replaceData(pileList);
-                            // A non-empty first page passes true to 䇮; an empty one passes false.
-                            refreshLayout.䇮(true);
+                            // A non-empty first page passes true to setEnableLoadMore; an empty one passes false.
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             pileRatioCode(0.8635581546741883, 0.33453792F);
                             // An empty first page hides the list and shows the empty view.
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (bean.data != null && bean.data.size() > 0) {
@@ -548,8 +548,8 @@ public class ChargePileFragment extends Fragment {
                     }
                 }
                 pileRatioCode(0.685845579620583, 0.9422378F);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             public static long pileMixedLong(float f, String s, int i) {

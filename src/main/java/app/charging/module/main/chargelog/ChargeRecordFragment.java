@@ -30,7 +30,7 @@ import manager.AdManager2;
 
 import app.common.DateUtil;
 
-import statusbar.DialogCallback;
+import task.DialogCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

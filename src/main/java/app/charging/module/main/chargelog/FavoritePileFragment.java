@@ -21,11 +21,11 @@ import app.util2.DisplayUtils;
 
 import manager.AdManager2;
 
-import u3b82.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.common.TextStyleUtil;
 
-import statusbar.DialogCallback;
+import task.DialogCallback;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -61,7 +61,7 @@ public class FavoritePileFragment extends BaseFragment {
         tvTitle.setPadding(0, DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.dip2px(activity, 8), 0, tvTitle.getPaddingBottom());
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = (LinearLayout) findViewById(vch.qqf.common_walk.R.id.ll_empty);
         // Starts with the empty state until the first load returns.
@@ -76,7 +76,7 @@ public class FavoritePileFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.ị(refresh -> onRefresh(refresh));
+        refreshLayout.setOnRefreshListener(refresh -> onRefresh(refresh));
         adapter.setOnItemChildClick((view, holder, i) -> onItemChildClick(view, holder, i));
     }
 
@@ -108,7 +108,7 @@ public class FavoritePileFragment extends BaseFragment {
         }
     }
 
-    private void onRefresh(u384c_2 refresh) {
+    private void onRefresh(RefreshLayout refresh) {
         initData();
     }
 
@@ -128,14 +128,14 @@ public class FavoritePileFragment extends BaseFragment {
             emptyView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
         }
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // Reloads only after the view has been set up, and only when the fragment becomes visible.
-        if (isReady.get() && !hidden) {
+        if (dataLoaded.get() && !hidden) {
             initData();
         }
     }

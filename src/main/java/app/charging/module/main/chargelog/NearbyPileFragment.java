@@ -28,17 +28,17 @@ import app.permission.PermissionResultListener;
 import app.util2.DisplayUtils;
 import app.util2.ToastUtil;
 import task.DialogCallback;
-import favor.AdManager2;
-import annotation.Nullable2;
+import manager.AdManager2;
+import app.nullness.Nullable2;
 
 import app.charging.module.main.charge.adapter.FavorPileAdapter;
 import app.core.sdk.network.HttpRequest;
 
 import picker.AreaPicker;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,9 +169,9 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
 
         // 上拉加载、下拉刷新
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (locationReady) {
                     pageNumber = 1;
                     loadPileList();
@@ -179,7 +179,7 @@ public class NearbyPileFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 ++pageNumber;
                 loadPileList();
             }
@@ -194,7 +194,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void locate(boolean needCheckGps) {
         // Marks the start of the timeout window; retries in requestAddress never reset it, so the
         // window is measured from this first attempt.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         if (PermissionChecker.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             lastLocateTime = System.currentTimeMillis();
@@ -244,7 +244,7 @@ public class NearbyPileFragment extends BaseFragment {
                         // this flag.
                         locationReady = false;
                         pageNumber = 1;
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                         refreshLayout.postDelayed(NearbyPileFragment.this::retryLocate, 2000L);
                     }
                 } else {
@@ -352,9 +352,9 @@ public class NearbyPileFragment extends BaseFragment {
                     }
                     if (autoReload) {
                         // 未在刷新时触发刷新，否则直接加载第一页
-                        if (!refreshLayout.Ν() && refreshLayout.getState()
+                        if (!refreshLayout.isRefreshing() && refreshLayout.getState()
                                 != RefreshState.RefreshFinish) {
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         } else {
                             // A reload from the first page resets paging, so results from the new
                             // area do not append to the old pages.
@@ -427,8 +427,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -448,7 +448,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // Page 1 passes true to setData and later pages pass false. The count in the
                     // title is the adapter's total across all loaded pages.
                     pileAdapter.setData(piles, true);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     // The count title appears only when at least one area id is known; otherwise
                     // the plain title is shown.
@@ -478,7 +478,7 @@ public class NearbyPileFragment extends BaseFragment {
             if (isEmpty) {
                 emptyLayout.setVisibility(View.VISIBLE);
                 pileList.setVisibility(View.GONE);
-                refreshLayout.䇮(false);
+                refreshLayout.setEnableLoadMore(false);
                 titleText.setText("附近充电桩");
             }
         } else {
@@ -486,8 +486,8 @@ public class NearbyPileFragment extends BaseFragment {
         }
 
         // Both finish calls run on every path, including null and empty results.
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -512,7 +512,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     provinceText.setText(name);
                                     cityText.setText("");
                                     areaText.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                     }
                 }
@@ -539,7 +539,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     countyId = 0;
                                     cityText.setText(name);
                                     areaText.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                     }
                 }
@@ -563,7 +563,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 response.countyList, (id, name) -> {
                                     countyId = id;
                                     areaText.setText(name);
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                     }
                 }

@@ -13,11 +13,13 @@ import app.util5.JsonUtils;
 
 import app.device2.UrlFilter;
 
+import sdk.core.platform.lib.model.ActionReport;
+
 /**
  * Builder-style record of one ad load action, sent by report(). Instances come only from the
  * create() factories because the constructor is private.
  */
-public class AdvLoadAction {
+public class AdvLoadAction implements ActionReport {
     private String codeId;
 
     private String actionId;

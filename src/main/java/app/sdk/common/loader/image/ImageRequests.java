@@ -16,28 +16,28 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import u2ce.u1c61_2;
-import u2ce.u799_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import u3551.u1b87_2;
-import u3551.u3ebf_2;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
-import walk.bridge.u3d38_2;
-import walk.bridge.u648_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 
-public class ImageRequests extends u3d38_2 {
+public class ImageRequests extends RequestManager {
     public static float getScaleRatio(float volume,double temperature,int density){return 0.5610664F;}
     public ImageRequests(
-            @NonNull u648_2 glide,
-            @NonNull u3ebf_2 webLoader,
-            @NonNull u1b87_2 webLoaderOptions,
+            @NonNull Glide glide,
+            @NonNull Lifecycle webLoader,
+            @NonNull RequestManagerTreeNode webLoaderOptions,
             @NonNull Context context) {
         super(glide, webLoader, webLoaderOptions, context);
         getScaleRatio(0.38222414F, 0.12800584387023084, 676854710);
     }
 
     @Override
-    public void setRequestOptions(@NonNull u799_2 toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
        if (toSet instanceof ImageRequestOptions) {
            super.setRequestOptions(toSet);
        } else {
@@ -49,13 +49,13 @@ public class ImageRequests extends u3d38_2 {
 
     @NonNull
     @Override
-    public ImageRequests addDefaultRequestListener(u1c61_2<Object> listener) {
+    public ImageRequests addDefaultRequestListener(RequestListener<Object> listener) {
         return (ImageRequests) super.addDefaultRequestListener(listener);
     }
 
     @NonNull
     @Override
-    public synchronized ImageRequests applyDefaultRequestOptions(@NonNull u799_2 requestOptions) {
+    public synchronized ImageRequests applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequests) super.applyDefaultRequestOptions(requestOptions);
     }
 
@@ -111,7 +111,7 @@ public class ImageRequests extends u3d38_2 {
 
     @NonNull
     @Override
-    public synchronized ImageRequests setDefaultRequestOptions(@NonNull u799_2 requestOptions) {
+    public synchronized ImageRequests setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequests) super.setDefaultRequestOptions(requestOptions);
     }
 

@@ -243,7 +243,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    finishPage();
+                    applyTransitionAnim();
                 }
             }
         };

@@ -20,10 +20,10 @@ import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.RewardVideoConfig;
 import dirty.cat.chargingbox.bigbox.R;
 
-import ads.AdEventSource;
+import app.ads2.AdContract.AdEventSource;
 
 import util.DimenUtil;
-import util.ResourceUtils;
+import app.util5.ResourceUtils;
 
 import app.codec.StringDecryptor;
 

@@ -22,7 +22,7 @@ import app.ads2.AdContract.AdEventSource;
 import app.util5.AdHandlerFactory;
 import app.util5.DeviceUtils;
 import app.util5.DisplayUtils;
-import util.ResourceUtils;
+import app.util5.ResourceUtils;
 
 import app.codec.StringDecryptor;
 

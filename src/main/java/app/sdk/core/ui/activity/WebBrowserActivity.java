@@ -43,13 +43,13 @@ import dirty.cat.chargingbox.bigbox.R;
 import app.reward.sdk.feature.view.dialog.RewardVideoDialog;
 import app.reward.sdk.feature.view.dialog.VideoDialogActivity;
 import com.telrevo.sdk.core.activity.base.OrientationFixActivity;
-import com.vendor.sdk.module.web.receiver.ReceiverHub;
+import com.client.sdk.core.service.receiver.ReceiverHub;
 import app.client.core.ui.widget.SwipeWebView;
 import com.vendor.sdk.module.model.BrowserParams;
 import app.sdk.ad.core.model.PageConfig;
 import com.app.sdk.ad.data.model.CallbackParams;
 import com.app.sdk.ad.data.model.StartupConfig;
-import com.vendor.sdk.module.model.ad.VideoConfig;
+import app.sdk.core.ad.model.config.VideoConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import jsinterface.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.WebAppBridge;
 
 import app.callback.ClientCallback;
@@ -367,10 +367,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements Client
                 openImagePicker();
             }
         });
-        registerJsInterfaces();
+        initJsBridge();
     }
 
-    private void overridePageTransition() {
+    private void applyTransitionAnim() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
@@ -486,14 +486,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements Client
             return;
         }
         if(requestCode==17){
-            setCallbackParams(callbackParams);
+            checkAppRunning(callbackParams);
         }
     }
 
     /**
      * ⬇️ 依赖于传入的 callbackParams
      */
-    public void setCallbackParams(CallbackParams params) {
+    public void checkAppRunning(CallbackParams params) {
         this.callbackParams = params;                 // 保存到字段
         UsageAccessHelper.registerCallback(params, this);
     }
@@ -520,7 +520,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Client
         }
 
         // 3) 转场动画 & 根据配置决定布局
-        overridePageTransition();
+        applyTransitionAnim();
         setBrowserLayout();
 
         // 4) 初始化 WebView 及其依赖
@@ -617,7 +617,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Client
     /**
      * 注册 JS 接口
      */
-    public void registerJsInterfaces() {
+    public void initJsBridge() {
         webView.addJavascriptInterface(jsBridge, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(webAppBridge, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
@@ -810,6 +810,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Client
         }
     }
     public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
+    }
+    public ViewGroup getWebViewContainer() {
         return swipeRefreshLayout;
     }
     public WebView getWebView() {

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import adsdk.feed.ui.widget.FeedView;
+import garbevan.viwtspmu8.pfmhsikyvg5.widget.FeedAdView;
 
 import app.util2.DisplayUtils;
 
@@ -76,7 +76,7 @@ public abstract class SuccessActivity extends BaseActivity {
             }
         } else {
             decoyDoubleWithArgs("udtdujain", 366471260767264555L, 0.3972636817702043);
-            FeedView feedView = findViewById(R.id.qfq_feed);
+            FeedAdView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
                 feedView.setAdCode(feedAdCode());
             }

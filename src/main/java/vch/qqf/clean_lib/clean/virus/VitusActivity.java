@@ -213,7 +213,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
 
         constraintSet.applyTo(parentLayout);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 

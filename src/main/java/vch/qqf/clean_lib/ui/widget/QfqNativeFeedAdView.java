@@ -35,7 +35,7 @@ import app.util2.ToastUtil;
 import adloader.AdLoader;
 import app.ads2.AdContract.AdManager;
 
-import adanim.AdAnimationsUtil;
+import app.util5.AdDispatcher;
 
 import app.core.SdkHelper;
 
@@ -180,9 +180,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (lottieView != null && lottieView.㚘()) {
+        if (lottieView != null && lottieView.isAnimating()) {
             fixedStamp(0.24892598F);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
         }
     }
 
@@ -341,7 +341,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
                     fixedWeight("rjue", 1598405584, 0.7594652451142375, 1042056535);
                     // The badge is added whether or not rendering succeeded.
-                    AdAnimationsUtil.addFloatingBadge(QfqNativeFeedAdView.this);
+                    AdDispatcher.addFloatingBadge(QfqNativeFeedAdView.this);
 
                     if (listener != null) {
                         if (tim) {
@@ -570,8 +570,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
                     llAction.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
                     mark(-3339283762263855758L, 1693557271439951396L);
                 } else {
-                    if (lottieView != null && !lottieView.㚘()) {
-                        lottieView.ᴅ();
+                    if (lottieView != null && !lottieView.isAnimating()) {
+                        lottieView.playAnimation();
                     }
                     tvAction.setText("立即体验");
                     findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -580,8 +580,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             });
         } else {
             mark(628688845574026186L, -1344806685770153762L);
-            if (lottieView != null && !lottieView.㚘()) {
-                lottieView.ᴅ();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             String actionText = nativeAd.getButtonText();
             int interactionType = nativeAd.getInteractionType();

@@ -2,6 +2,14 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.charging.module.ChargingMoneyModule;
+import app.charging.module.ChargingPileModule;
+import app.charging.module.ChargingPileV2Module;
+import app.charging.module.ChargingReviewModule;
+import app.charging.module.NativeChargingPromptModule;
+import app.charging.module.NewYearChargingModule;
+import app.charging.module.WallpaperChargingModule;
+import app.charging.module.WebChargingModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -11,20 +19,21 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$charging {
 
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
-        // To come with the charging area (05), whose fragments these modules show (they do not
-        // compile yet):
-        // "qfq_charging_review" -> app.charging.module.ChargingReviewModule
-        // "native_charging_wallpaper" -> app.charging.module.WallpaperChargingModule
-        // "qfq_charging_money" -> app.charging.module.ChargingMoneyModule
-        // "qfq_web_charging", "QFQ_WEB" -> app.charging.module.WebChargingModule
-        // "native_charging_prompt_tone" -> app.charging.module.NativeChargingPromptModule
-        // "qfq_charging_new_year" -> app.charging.module.NewYearChargingModule
-        // To come with the charging extension area (06):
-        // "native_charging_pile", "native_charging_pile_nearby", "native_charging_pile_favor",
-        // "native_charging_pile_record", "native_charging_pile_log"
-        //     -> app.charging.module.ChargingPileModule
-        // "native_charging_pile_nearby_v2", "native_charging_pile_favor_v2",
-        // "native_charging_pile_record_v2", "native_charging_pile_log_v2"
-        //     -> app.charging.module.ChargingPileV2Module
+        map.put("qfq_charging_review", ChargingReviewModule.class);
+        map.put("native_charging_wallpaper", WallpaperChargingModule.class);
+        map.put("native_charging_prompt_tone", NativeChargingPromptModule.class);
+        map.put("qfq_web_charging", WebChargingModule.class);
+        map.put("QFQ_WEB", WebChargingModule.class);
+        map.put("qfq_charging_money", ChargingMoneyModule.class);
+        map.put("qfq_charging_new_year", NewYearChargingModule.class);
+        map.put("native_charging_pile", ChargingPileModule.class);
+        map.put("native_charging_pile_nearby", ChargingPileModule.class);
+        map.put("native_charging_pile_favor", ChargingPileModule.class);
+        map.put("native_charging_pile_record", ChargingPileModule.class);
+        map.put("native_charging_pile_log", ChargingPileModule.class);
+        map.put("native_charging_pile_nearby_v2", ChargingPileV2Module.class);
+        map.put("native_charging_pile_favor_v2", ChargingPileV2Module.class);
+        map.put("native_charging_pile_record_v2", ChargingPileV2Module.class);
+        map.put("native_charging_pile_log_v2", ChargingPileV2Module.class);
     }
 }

@@ -2,6 +2,15 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.charging.modules.AirQuality1Module;
+import app.charging.modules.AirQualityModule;
+import app.charging.modules.ChargeCollectModule;
+import app.charging.modules.ChargePileContentModule;
+import app.charging.modules.ChargePileModule;
+import app.charging.modules.ChargeShowVideoModule;
+import app.charging.modules.CleanModule;
+import app.charging.modules.FamousWordsModule;
+import app.charging.modules.LifeModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -11,17 +20,16 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$lib_extension_charging {
 
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
-        // To come with the charging extension area (06), whose fragments these modules show (they
-        // do not compile yet):
-        // "QFQ_CLEAN" -> app.charging.modules.CleanModule
-        // "QFQ_CHARGE_COLLECT" -> app.charging.modules.ChargeCollectModule
-        // "QFQ_MEASURE_LIFE" -> app.charging.modules.LifeModule
-        // "QFQ_FAMOURS_WORDS" -> app.charging.modules.FamousWordsModule
-        // "QFQ_CHARGE_SHOW_VIDEO" -> app.charging.modules.ChargeShowVideoModule
-        // "QFQ_AIR_QUALITY" -> app.charging.modules.AirQualityModule
-        // "QFQ_AIR_QUALITY_1" -> app.charging.modules.AirQuality1Module
-        // "QFQ_CHARGE_PILE", "QFQ_CHARGE_PILE_2", "QFQ_CHARGE_PILE_3"
-        //     -> app.charging.modules.ChargePileModule
-        // "QFQ_CHARGE_PILE_CONTENT" -> app.charging.modules.ChargePileContentModule
+        map.put("QFQ_CLEAN", CleanModule.class);
+        map.put("QFQ_CHARGE_COLLECT", ChargeCollectModule.class);
+        map.put("QFQ_MEASURE_LIFE", LifeModule.class);
+        map.put("QFQ_FAMOURS_WORDS", FamousWordsModule.class);
+        map.put("QFQ_CHARGE_SHOW_VIDEO", ChargeShowVideoModule.class);
+        map.put("QFQ_AIR_QUALITY", AirQualityModule.class);
+        map.put("QFQ_AIR_QUALITY_1", AirQuality1Module.class);
+        map.put("QFQ_CHARGE_PILE", ChargePileModule.class);
+        map.put("QFQ_CHARGE_PILE_2", ChargePileModule.class);
+        map.put("QFQ_CHARGE_PILE_3", ChargePileModule.class);
+        map.put("QFQ_CHARGE_PILE_CONTENT", ChargePileContentModule.class);
     }
 }

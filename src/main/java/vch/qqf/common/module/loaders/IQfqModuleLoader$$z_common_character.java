@@ -2,6 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.game.GameWebModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -11,8 +12,6 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$z_common_character {
 
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
-        // To come with the rewards area (09), whose fragment this module shows (it does not
-        // compile yet):
-        // "qfq_web_game" -> app.game.GameWebModule
+        map.put("qfq_web_game", GameWebModule.class);
     }
 }

@@ -2,6 +2,14 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.charging.base.AboutUsModule;
+import app.charging.base.CameraZoomModule;
+import app.charging.base.FontZoomModule;
+import app.charging.base.HabitModule;
+import app.charging.base.SettingModule;
+import app.charging.base.SlewingModule;
+import app.charging.base.UserCenterModule;
+import app.charging.base.WeightModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -11,15 +19,14 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$z_common_library {
 
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
-        // To come with the settings and tools area (03), whose fragments these modules show (they
-        // do not compile yet):
-        // "native_about_us" -> app.charging.base.AboutUsModule
-        // "native_camera_zoom" -> app.charging.base.CameraZoomModule
-        // "native_font_zoom" -> app.charging.base.FontZoomModule
-        // "native_habit" -> app.charging.base.HabitModule
-        // "QFQ_SETTING", "native_netflow_setting" -> app.charging.base.SettingModule
-        // "native_slewing" -> app.charging.base.SlewingModule
-        // "QFQ_MINE" -> app.charging.base.UserCenterModule
-        // "native_weight" -> app.charging.base.WeightModule
+        map.put("native_about_us", AboutUsModule.class);
+        map.put("native_camera_zoom", CameraZoomModule.class);
+        map.put("native_font_zoom", FontZoomModule.class);
+        map.put("native_habit", HabitModule.class);
+        map.put("QFQ_SETTING", SettingModule.class);
+        map.put("native_netflow_setting", SettingModule.class);
+        map.put("native_slewing", SlewingModule.class);
+        map.put("QFQ_MINE", UserCenterModule.class);
+        map.put("native_weight", WeightModule.class);
     }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Base fragment: inflates {@link #getLayoutId()}, then runs initView, initListener and initData in
  * that order once the view exists.
@@ -16,6 +18,11 @@ import androidx.fragment.app.Fragment;
 public abstract class BaseFragment extends Fragment {
 
     private View rootView;
+
+    /**
+     * True once initView, initListener and initData have run for the current view.
+     */
+    protected final AtomicBoolean dataLoaded = new AtomicBoolean(false);
 
     public abstract int getLayoutId();
 
@@ -42,11 +49,13 @@ public abstract class BaseFragment extends Fragment {
         initView();
         initListener();
         initData();
+        dataLoaded.set(true);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        dataLoaded.set(false);
         rootView = null;
     }
 

@@ -51,8 +51,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.ads.AdConfigManager;
-import bean.AppItem;
-import bean.ItemExtra;
+import model.AppItem;
+import model.ItemExtra;
 import app.cache.SoftCache;
 import callback.AppListCallback;
 import callback.ChargingListener;
@@ -212,16 +212,16 @@ public class CleanerFragment extends BaseFragment {
 
         if (fingerAnimation != null) {
             if (fingerAnimation.isAnimating()) {
-                fingerAnimation.ị();
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.㴸();
+            fingerAnimation.cancelAnimation();
         }
 
         if (indexAnimation != null) {
             if (indexAnimation.isAnimating()) {
-                indexAnimation.ị();
+                indexAnimation.pauseAnimation();
             }
-            indexAnimation.㴸();
+            indexAnimation.cancelAnimation();
         }
 
         if (handler != null) {
@@ -834,7 +834,7 @@ public class CleanerFragment extends BaseFragment {
             public void run() {
                 if (state == STATE_IDLE) {
                     // 空闲状态
-                    indexAnimation.ị();
+                    indexAnimation.pauseAnimation();
                     indexAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
@@ -853,7 +853,7 @@ public class CleanerFragment extends BaseFragment {
                     indexAnimation.playAnimation();
                     indexAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.ị();
+                    fingerAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -862,7 +862,7 @@ public class CleanerFragment extends BaseFragment {
                     statusTextView.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     backgroundView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == STATE_DONE) {
-                    indexAnimation.ị();
+                    indexAnimation.pauseAnimation();
                     indexAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.playAnimation();
@@ -877,9 +877,9 @@ public class CleanerFragment extends BaseFragment {
                 } else if (state == STATE_FAILED) {
                     // 重新扫描
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.ị();
+                    fingerAnimation.pauseAnimation();
                     indexAnimation.setVisibility(View.INVISIBLE);
-                    indexAnimation.ị();
+                    indexAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);

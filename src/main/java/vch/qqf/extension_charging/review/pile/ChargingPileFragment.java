@@ -26,11 +26,12 @@ import app.charging.location.LocationPermissionDialog;
 
 import config.ApiConfig;
 
-import annotation.Nullable2;
+import app.nullness.Nullable2;
 
 import app.device.LocationHelper;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ui.dialog.PermissionListener;
 
@@ -95,16 +96,16 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @Nullable2 u3b82.u384c_2 refreshlayout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshlayout) {
                 // A refresh restarts from page 1, which makes the response replace the list.
                 page = 1;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @Nullable2 u3b82.u384c_2 refreshlayout) {
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshlayout) {
                 // Load-more requests the next page. The success handler rolls this back if that
                 // page is empty.
                 page++;
@@ -115,7 +116,7 @@ public class ChargingPileFragment extends BaseFragment {
 
         // Runs before any location lookup, so the first load has no province, city or county
         // filter.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(mActivity);
         // With permission already granted, location lookup starts at once. Otherwise the
@@ -236,7 +237,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     // result leaves the current id unchanged.
                                     LocationBean.ResultBean resultBeanCity = bean.result.get(0);
                                     cityId = resultBeanCity.locationId;
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     LocationBean.ResultBean resultBeanProvice = bean.result.get(0);
                                     provinceId = resultBeanProvice.locationId;
@@ -278,11 +279,11 @@ public class ChargingPileFragment extends BaseFragment {
                                     pileList.clear();
                                     pileList.addAll(t.data);
                                     adapter.replaceItems(pileList);
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyImage.setVisibility(View.VISIBLE);
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.䇮(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else {
                                 if (t.data != null && t.data.size() > 0) {
@@ -300,15 +301,15 @@ public class ChargingPileFragment extends BaseFragment {
                         }
                         // These same two calls follow both success and error, including when t is
                         // null.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -337,7 +338,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     provinceTextView.setText(name);
                                     cityTextView.setText("");
                                     areaTextView.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -378,7 +379,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     countyId = null;
                                     cityTextView.setText(name);
                                     areaTextView.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -403,7 +404,7 @@ public class ChargingPileFragment extends BaseFragment {
                                 locationPopup.showPopup(contentLayout, 3, bean.countyList, (value, name) -> {
                                     countyId = value;
                                     areaTextView.setText(name);
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }

@@ -20,14 +20,14 @@ import app.core.sdk.network.HttpRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.Nullable2;
+import app.nullness.Nullable2;
 import config.ApiConfig;
 import app.device.LocationHelper;
 import app.permission.PermissionChecker;
 import app.charging.location.LocationPermissionDialog;
 import app.charging.location.LocationPermissionPopup;
-import refresh.RefreshView;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import ui.dialog.PermissionListener;
 
 import vch.qqf.clean_lib.base.BaseFragment;
@@ -107,10 +107,10 @@ public class ChargingPileFragment2 extends BaseFragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onLoadMore(@NonNull @Nullable2 RefreshView refreshLayout) {
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // The page is incremented before the request. An empty response decrements it
                 // again.
                 pageNum++;
@@ -118,14 +118,14 @@ public class ChargingPileFragment2 extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull @Nullable2 RefreshView refreshLayout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 pageNum = 2;
                 loadChargingPiles();
             }
 
         });
         // This first load runs with no region ids, before any location-derived ids exist.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         permissionDialog = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
             // The flag is stored before the 30-minute check. As a result, the dialog is considered
@@ -201,7 +201,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                         (id, name) -> {
                                             countyId = id;
                                             tvArea.setText(name);
-                                            refreshLayout.㿊();
+                                            refreshLayout.autoRefresh();
                                         });
                             }
                         }
@@ -238,7 +238,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                             countyId = null;
                                             tvCity.setText(name);
                                             tvArea.setText("");
-                                            refreshLayout.㿊();
+                                            refreshLayout.autoRefresh();
                                         });
                             }
                         }
@@ -271,7 +271,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                     tvProvince.setText(name);
                                     tvCity.setText("");
                                     tvArea.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                     }
                 }
@@ -333,7 +333,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         }
                         LocationBean.ResultBean resultBean = locationBean.result.get(0);
                         provinceId = resultBean.locationId;
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
 
                 }
@@ -371,11 +371,11 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(bean.data);
                             adapter.setItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             ivEmpty.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNum == 2) {
                         List<ChargePileBean.DataBean> data = bean.data;
@@ -385,7 +385,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(bean.data);
                             adapter.setItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 第2页无数据时改为加载第1页
                             pageNum = 1;
@@ -408,15 +408,15 @@ public class ChargingPileFragment2 extends BaseFragment {
                 }
                 // This runs after every success, including a null bean, and it also runs after
                 // errors.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

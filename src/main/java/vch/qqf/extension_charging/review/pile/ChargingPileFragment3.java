@@ -34,13 +34,13 @@ import app.util2.ToastUtil;
 
 import config.ApiConfig;
 
-import annotation.Nullable2;
+import app.nullness.Nullable2;
 
 import app.device.LocationHelper;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -157,7 +157,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             provinceView.setText(name);
                             cityView.setText("");
                             areaView.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                             dummyInt7(false);
                         });
                     }
@@ -198,7 +198,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     countyId = null;
                                     cityView.setText(name);
                                     areaView.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                     dummyFloat2(0.6551478F, 0.78543216F, "fxqxleyol");
                                 });
                             }
@@ -238,7 +238,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     countyId = id;
                                     dummyBoolean2(0.27155622381689815, false);
                                     areaView.setText(name);
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -299,7 +299,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.addAll(data.data);
                             adapter.setData(dataList);
                             dummyString(0.080084145F, 0.18921435F, -2144803514, 0.029823599673076795);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerView != null) {
@@ -307,7 +307,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 bannerView.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNo == 2) {
                         List<ChargePileBean.DataBean> dataBeans = data.data;
@@ -322,7 +322,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dummyString(0.7690697F, 0.4976701F, -1465160521, 0.6815881001825987);
                             dataList.addAll(data.data);
                             adapter.setData(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty page 2 retries once with page 1. An empty page 1 shows the
                             // empty layout instead of recursing, so at most one extra request is
@@ -347,8 +347,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                 }
                 // Runs for every successful response, including null data. When page 2 falls back
                 // to page 1, this also runs before the page 1 response arrives.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 dummyString(0.5023989F, 0.2179504F, 221109758, 0.13736780967299345);
             }
 
@@ -356,8 +356,8 @@ public class ChargingPileFragment3 extends BaseFragment {
             public void onError(String message) {
                 super.onError(message);
                 dummyString(0.043888807F, 0.19678211F, -652755612, 0.1482587362627652);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             public static String dummyString(float f, float f1, int i, double d) {
@@ -432,9 +432,9 @@ public class ChargingPileFragment3 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @Nullable2 RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // Refresh moves to the next page, and pages above 2 are appended.
                 pageNo++;
                 dummyFloat5("dgtrjli", 7737871295040303015L, false, 1369764768);
@@ -442,7 +442,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @Nullable2 RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // When a location retry is pending, the retry drives the reload instead.
                 if (needLocate) {
                     pageNo = 2;
@@ -567,7 +567,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     }
 
     private void checkLocationPermission(boolean isProvince) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         // Both fine and coarse location must be granted before locating.
         boolean locationFine = PermissionChecker.hasPermissions(getActivity(), "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         dummyVoid("efnfhgrtvy", 0.004100400400543269, "sqekmxmlxr", false);
@@ -620,7 +620,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 dummyFloat();
                 // Makes the reload triggered after a successful retry start from page 1.
                 pageNo = 1;
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
                 // Retries are 2000 ms apart, so only a few fit into the 6000 ms window before the
                 // fallback load runs.
                 refreshLayout.postDelayed(() -> retryLocate(), 2000);
@@ -661,14 +661,14 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     queryLocation(false, province, province);
                                 } else {
                                     provinceId = bean.locationId;
-                                    if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         dummyInt2(false);
                                         // Page 1 makes the located results replace the current
                                         // list.
                                         pageNo = 1;
                                         loadChargePiles();
                                     } else {
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     }
                                 }
                             }

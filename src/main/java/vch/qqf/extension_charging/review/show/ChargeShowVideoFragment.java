@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.core.app.AppContext;
+import app.host.base.AppContext;
 import app.core.sdk.network.HttpRequest;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import app.device.BatteryMonitor;
 
 import app.util5.ToastHelper;
 
-import image.ImageLoader;
+import walk.bridge.GlideManager;
 
 import app.common.ApiUrls;
 
@@ -119,7 +119,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 ImageView ivLike = holder.itemView.findViewById(R.id.iv_like);
                 //控制ImageView显示
                 if (!TextUtils.isEmpty(listBean.img)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
+                    GlideManager.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
                 }
                 trace(600238040, 0.7508522796048851, -1429923409, 0.97394365F);
 

@@ -14,7 +14,7 @@ import dirty.cat.chargingbox.bigbox.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.Nullable2;
+import app.nullness.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.CityBean;

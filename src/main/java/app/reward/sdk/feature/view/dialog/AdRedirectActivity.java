@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import app.sdk.ad.core.model.RewardVideoConfig;
 import dirty.cat.chargingbox.bigbox.R;
 
-import ads.AdManager;
-import ads.AdRegistry;
+import app.ads2.AdContract.AdManager;
+import app.ads2.AdContract.AdRegistry;
 
 import app.codec.StringDecryptor;
 
@@ -25,7 +25,7 @@ public class AdRedirectActivity extends Activity {
         RewardVideoConfig c =new RewardVideoConfig.Builder()
                 .adCode(adCode).interactionType(interactionType)
                 .actionId(actionId).taskId(taskId).build();
-        AdRegistry adRegistry = AdManager.getInstance().createAd(c, this);
+        AdRegistry adRegistry = AdManager.getInstance().createRegistryAd(c, this);
         if(adRegistry==null){
             finish();
             return;

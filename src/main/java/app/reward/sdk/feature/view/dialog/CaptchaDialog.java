@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.feature.model.AdConfig;
+import app.sdk.ad.core.model.AdConfig2;
 import app.reward.sdk.R;
 
 import java.lang.ref.WeakReference;
@@ -186,7 +186,7 @@ public class CaptchaDialog extends AppCompatActivity {
      */
     private boolean loadCaptcha() {
         // 检查配置
-        AdConfig.AdConfigModel configModel = AppConfigManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel configModel = AppConfigManager.getInstance().getConfigModel();
 
         String captchaUrl = null;
 

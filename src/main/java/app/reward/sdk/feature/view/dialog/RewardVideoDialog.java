@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.sdk.ad.data.model.StartupConfig;
 import app.reward.sdk.R;
 
-import app.manager.AdManager;
+import app.ads2.AdContract.AdManager;
 
 import app.util5.AppHelper;
 

@@ -90,10 +90,10 @@ import app.ads3.AdReporter;
 import app.ads3.CallbackDispatcher;
 import app.ads3.SafeHandler;
 
-import account.AdContainer;
-import account.AdManager;
+import app.ads2.AdContract.AdContainer;
+import app.ads2.AdContract.AdManager;
 
-import drawable.CharacterNavigator;
+import loading.CharacterNavigator;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ClientCallback, AdHost {
@@ -599,7 +599,7 @@ public class WebViewFragment extends Fragment implements ClientCallback, AdHost 
     }
 
     @Override
-    public void onActivated() {
+    public void onReady() {
         if (!active) {
             active = true;
             if (this.visitCount > 0) {
@@ -763,7 +763,7 @@ public class WebViewFragment extends Fragment implements ClientCallback, AdHost 
         UsageAccessHelper.attachShareInfo(callBackParams, this);
     }
 
-    public SwipeRefreshLayout getSwipeRefreshLayout() {
+    public SwipeRefreshLayout getRefreshLayout() {
         return swipeRefreshLayout;
     }
 

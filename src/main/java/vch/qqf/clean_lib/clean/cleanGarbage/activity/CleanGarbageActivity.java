@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import garbevan.viwtspmu8.pfmhsikyvg5.widget.BannerAdView;
-import adsdk.lib.core.loader.InteractionAdLoader;
+import com.app.ads.helper.AdHelper;
 
 import java.util.List;
 
@@ -33,12 +33,12 @@ import cleaner.AppConfigManager;
 
 import app.ads.AdConfigManager;
 
-import registry.AdRegistry;
+import app.ads2.AdContract.AdRegistry;
 
 import callback.CharacterNavigator;
 import callback.CleanListener;
 
-import item.CleanItem;
+import model.CleanItem;
 
 import app.prefs.CleanSettings;
 
@@ -51,7 +51,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import extra.ItemExtra;
+import model.ItemExtra;
 import app.util6.FileUtils2;
 import app.experiment.ExperimentConfig;
 import app.util3.ScanManager;
@@ -220,7 +220,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (CleanSettings.adsEnabled) {
-                        InteractionAdLoader.loadInteractionAd(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdRegistry.AdEventListener() {
+                        AdHelper.loadInteractionAd(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdRegistry.AdEventListener() {
                             @Override
                             public void onAdShow() {
                                 PopupManager.getInstance().display();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.Nullable2;
+import app.nullness.Nullable2;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;

@@ -1,0 +1,17 @@
+package app.nullness;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.annotation.meta.When;
+
+/**
+ * Nickname for Nonnull with when MAYBE, for fields and parameters that may be null.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Nonnull(when = When.MAYBE)
+@meta.QualifierNickname
+public @interface Nullable3 {
+}

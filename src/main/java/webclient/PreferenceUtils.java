@@ -1,0 +1,7 @@
+package webclient;
+
+/**
+ * The stored settings a web client reads.
+ */
+public interface PreferenceUtils {
+}

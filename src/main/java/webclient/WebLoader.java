@@ -1,0 +1,7 @@
+package webclient;
+
+/**
+ * Loads the pages of a web client.
+ */
+public interface WebLoader {
+}
