@@ -26,8 +26,7 @@ import java.util.concurrent.Executors;
 /**
  * The backend: {@link #start(int)} listens on 127.0.0.1 and answers by {@link Routes}, with the
  * state in {@link BackendState}. GET parameters come from the query, POST parameters from the JSON
- * body (and the query). {@code java backend.BackendServer [port [appKey ...]]} runs it until it is
- * killed, with the given app keys registered.
+ * body (and the query). {@code java backend.BackendServer [port]} runs it until it is killed.
  */
 public class BackendServer {
 

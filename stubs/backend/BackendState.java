@@ -1157,21 +1157,31 @@ public class BackendState {
     }
 
     /**
-     * The bottom tabs the backend starts with (app.sdk.ad.core.model.AppConfig.bottomNavigationList):
-     * charging, charge piles, rewards and the user centre.
+     * The bottom tabs the backend starts with (app.sdk.ad.core.model.AppConfig): the full list
+     * (bottomNavigationList: charging, charge piles, rewards and the user centre), shown when the ad
+     * config's ft switch is on, and the one for review (verifyBottomNavigationList: charging, charge
+     * piles, the cleaner and the user centre).
      */
     private static JsonObject defaultNavigationConfig() {
-        JsonArray tabs = new JsonArray();
-        tabs.add(tab("qfq_charging_review", "充电"));
-        tabs.add(tab("native_charging_pile", "充电桩"));
-        tabs.add(tab("qfq_charging_money", "赚钱"));
-        tabs.add(tab("QFQ_MINE", "我的"));
-        JsonObject navigation = new JsonObject();
-        navigation.add("list", tabs);
-        navigation.addProperty("defaultIndex", 0);
         JsonObject config = new JsonObject();
-        config.add("bottomNavigationList", navigation);
+        config.add("bottomNavigationList", navigation(
+                tab("qfq_charging_review", "充电"), tab("native_charging_pile", "充电桩"),
+                tab("qfq_charging_money", "赚钱"), tab("QFQ_MINE", "我的")));
+        config.add("verifyBottomNavigationList", navigation(
+                tab("qfq_charging_review", "充电"), tab("native_charging_pile", "充电桩"),
+                tab("QFQ_CLEAN", "清理"), tab("QFQ_MINE", "我的")));
         return config;
+    }
+
+    private static JsonObject navigation(JsonObject... tabs) {
+        JsonArray list = new JsonArray();
+        for (JsonObject tab : tabs) {
+            list.add(tab);
+        }
+        JsonObject navigation = new JsonObject();
+        navigation.add("list", list);
+        navigation.addProperty("defaultIndex", 0);
+        return navigation;
     }
 
     private static JsonObject tab(String name, String title) {

@@ -7,6 +7,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.common.ApiUrls;
 import app.core.sdk.network.HttpRequest;
 import app.host.base.AppContext;
@@ -18,6 +21,7 @@ import icb2.pltysuv2.dtqntebg7.anpxlsh8.klhjwdsk2.vvdlngjw2.VersionInfo;
 /**
  * 后端下发的应用配置（底部导航、微信 AppID 等）与新版本检查。
  * 配置缓存在本地；首次取用时读出缓存，同时在后台向后端刷新，刷新结果在下次取用时生效。
+ * 还没有任何配置时，{@link #awaitConfig} 等到刷新有了结果。
  */
 public class NetworkState {
 
@@ -40,6 +44,8 @@ public class NetworkState {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private AppConfig config;
     private boolean refreshed;
+    private boolean refreshDone;
+    private final List<Runnable> waiting = new ArrayList<>();
 
     public static NetworkState getInstance() {
         return INSTANCE;
@@ -57,6 +63,19 @@ public class NetworkState {
             refresh();
         }
         return config;
+    }
+
+    /**
+     * 有配置时立即执行 onDone；否则在这次刷新有了结果（成功或失败）后，在主线程执行
+     */
+    public void awaitConfig(Runnable onDone) {
+        synchronized (this) {
+            if (getConfig() == null && !refreshDone) {
+                waiting.add(onDone);
+                return;
+            }
+        }
+        onDone.run();
     }
 
     /**
@@ -92,6 +111,19 @@ public class NetworkState {
                             synchronized (NetworkState.this) {
                                 config = loaded;
                             }
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        List<Runnable> done;
+                        synchronized (NetworkState.this) {
+                            refreshDone = true;
+                            done = new ArrayList<>(waiting);
+                            waiting.clear();
+                        }
+                        for (Runnable runnable : done) {
+                            mainHandler.post(runnable);
                         }
                     }
                 });

@@ -33,6 +33,7 @@ import app.client.main.splash.LoginCache;
 import app.client.main.splash.SplashActivity;
 import app.client.main.splash.SplashConfig;
 import app.client.main.ui.PermissionActivity2;
+import app.core.NetworkState;
 import app.reward.data.model.TitledText;
 import app.util5.PermissionUtil;
 import garbevan.viwtspmu8.pfmhsikyvg5.widget.ModuleTabLayout;
@@ -331,14 +332,23 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         });
     }
 
+    /**
+     * Builds the bottom tabs from the navigation config; on a first start, when there is none yet,
+     * once the backend has answered.
+     */
     private void setupTabs() {
         if (tabLayout == null) {
             onTabReady(0);
             return;
         }
-        tabLayout.setOnTabSelectedListener(position -> returnTabIndex = -1);
-        tabLayout.setup(this);
-        onTabReady(tabLayout.getPageSize());
+        NetworkState.getInstance().awaitConfig(() -> {
+            if (isDestroyed()) {
+                return;
+            }
+            tabLayout.setOnTabSelectedListener(position -> returnTabIndex = -1);
+            tabLayout.setup(this);
+            onTabReady(tabLayout.getPageSize());
+        });
     }
 
     /**
