@@ -3,7 +3,7 @@ package com.tencent.rtmp;
 
 /**
  * Where a {@link TXVodPlayer} may cache what it plays and how many items it keeps. The stand-in player
- * streams through MediaPlayer, which keeps no cache, so it only holds these values.
+ * keeps no cache, so it only holds these values.
  */
 public class TXVodPlayConfig {
     private String cacheFolderPath;

@@ -6,9 +6,8 @@ import android.util.AttributeSet;
 import android.view.TextureView;
 
 /**
- * The surface a {@link com.tencent.rtmp.TXVodPlayer} renders to. The real view is a frame holding its
- * own render view; this one is that render view itself, a TextureView whose texture the player hands
- * to MediaPlayer.
+ * The surface a {@link com.tencent.rtmp.TXVodPlayer} renders to: a plain TextureView (the stand-in player
+ * draws no frames into it).
  */
 public class TXCloudVideoView extends TextureView {
 
