@@ -49,8 +49,11 @@ public final class QfqStringUtil {
         return TextUtils.isEmpty(text);
     }
 
+    /**
+     * Returns null for null, so that callers see no JSON at all.
+     */
     public static String toJson(Object object) {
-        return GSON.toJson(object);
+        return object == null ? null : GSON.toJson(object);
     }
 
     /**

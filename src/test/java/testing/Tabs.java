@@ -1,0 +1,71 @@
+package testing;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+
+import dirty.cat.chargingbox.bigbox.R;
+import garbevan.viwtspmu8.pfmhsikyvg5.widget.BottomTabBar;
+
+/**
+ * The home's tabs: a navigation config naming the tabs' modules (for the backend stand-in), and selecting a tab as
+ * the user does.
+ */
+public final class Tabs {
+
+    private Tabs() {
+    }
+
+    /** A navigation config whose tabs show the modules of the ids, in order, titled by their ids. */
+    public static JsonObject navigation(JsonObject... tabs) {
+        JsonArray list = new JsonArray();
+        for (JsonObject tab : tabs) {
+            list.add(tab);
+        }
+        JsonObject navigation = new JsonObject();
+        navigation.add("list", list);
+        JsonObject config = new JsonObject();
+        config.add("bottomNavigationList", navigation);
+        config.add("verifyBottomNavigationList", navigation);
+        return config;
+    }
+
+    public static JsonObject navigation(String... ids) {
+        JsonObject[] tabs = new JsonObject[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            tabs[i] = tab(ids[i]);
+        }
+        return navigation(tabs);
+    }
+
+    public static JsonObject tab(String id) {
+        JsonObject tab = new JsonObject();
+        tab.addProperty("name", id);
+        tab.addProperty("title", id);
+        return tab;
+    }
+
+    /** Waits for the home's tabs, taps the tab at the index and returns the page it shows. */
+    public static Fragment select(Activity home, int index) throws InterruptedException {
+        BottomTabBar bar = home.findViewById(R.id.bottom_tab_view);
+        Screens.runUntil("the tabs", Duration.ofSeconds(5), () -> bar.getTabSize() > index);
+        bar.getChildAt(index).findViewById(R.id.content).performClick();
+        Screens.runUntil("tab " + index, Duration.ofSeconds(1), () -> bar.getCurPageIndex() == index);
+        Fragment shown = null;
+        for (Fragment fragment : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fragment_container && fragment.isAdded() && !fragment.isHidden()) {
+                shown = fragment;
+            }
+        }
+        assertNotNull("no page shown", shown);
+        return shown;
+    }
+}
