@@ -9,6 +9,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import admanager.AdManager;
+import app.ads3.TimeSyncManager;
 import app.client.main.splash.LoginCache;
 import app.client.main.splash.SplashConfig;
 import app.host.base.AppContext;
@@ -83,6 +84,8 @@ public abstract class CommonApplication extends Application {
         // The app's loaders where the library looks them up
         QfqStatistics.setLoader(new StatisticsLoaderImpl());
         DimenUtil.instance().setAdLoader(new AdLoaderImpl());
+        // The server's time; once it is known, DelayedReceiver takes it again on its broadcasts
+        TimeSyncManager.startSync(this);
     }
 
     /**

@@ -1,0 +1,69 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import backend.BackendState;
+import dirty.cat.chargingbox.bigbox.R;
+import testing.Backend;
+import testing.Screens;
+import testing.Tabs;
+
+/**
+ * The settings tab's update entry asks the backend for a version after the running one (4036) and shows it in the
+ * update dialog; without a newer one it only says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDialogTest {
+
+    @ClassRule
+    public static final Backend BACKEND = new Backend();
+
+    @BeforeClass
+    public static void navigation() {
+        BACKEND.state().setConfig(BackendState.CONFIG_NAVIGATION, Tabs.navigation("QFQ_SETTING"));
+    }
+
+    @Test
+    public void aNewerVersionIsShownInTheUpdateDialog() throws Exception {
+        BACKEND.state().setLatestVersion(4037, "4.0.3.7", "新版本说明");
+        Dialog dialog = checkForUpdate();
+        assertNotNull("no update dialog", dialog);
+        assertTrue(dialog instanceof UpdateDialog);
+        assertEquals("新版本说明", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        dialog.findViewById(R.id.negativeButton).performClick();
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void theRunningVersionGetsNoDialog() throws Exception {
+        BACKEND.state().setLatestVersion(4036, "4.0.3.6", "当前版本");
+        assertNull(checkForUpdate());
+        assertNotNull("the check did not say it found nothing", ShadowToast.getLatestToast());
+    }
+
+    private static Dialog checkForUpdate() throws Exception {
+        ActivityController<? extends Activity> home = Screens.launch();
+        Tabs.select(home.get(), 0).getView().findViewById(R.id.tv_setting_update).performClick();
+        Screens.runUntil("the answer", Duration.ofSeconds(3),
+                () -> ShadowDialog.getLatestDialog() instanceof UpdateDialog || ShadowToast.getLatestToast() != null);
+        return ShadowDialog.getLatestDialog();
+    }
+}
