@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -31,6 +32,12 @@ import java.util.concurrent.Executors;
 public class BackendServer {
 
     public static final int DEFAULT_PORT = 8080;
+
+    /**
+     * The system property the backend running in this JVM publishes its base URL under; the app's
+     * UrlBuilder takes it when the manifest sets none.
+     */
+    public static final String BASE_URL_PROPERTY = "qfq.base.url";
 
     private final HttpServer server;
     private final ExecutorService executor;
@@ -56,10 +63,23 @@ public class BackendServer {
         return start(port, new BackendState());
     }
 
+    /**
+     * When the default port is taken (another backend runs on this machine), a free port is taken
+     * instead; the base URL is published under {@link #BASE_URL_PROPERTY} either way.
+     */
     public static BackendServer start(int port, BackendState state) throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        HttpServer http;
+        try {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (BindException e) {
+            if (port != DEFAULT_PORT) {
+                throw e;
+            }
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        }
         BackendServer backend = new BackendServer(http, state);
         http.start();
+        System.setProperty(BASE_URL_PROPERTY, backend.getBaseUrl());
         return backend;
     }
 
@@ -79,6 +99,7 @@ public class BackendServer {
     }
 
     public void stop() {
+        System.clearProperty(BASE_URL_PROPERTY);
         server.stop(0);
         executor.shutdownNow();
     }
@@ -90,7 +111,7 @@ public class BackendServer {
             Routes.Route route = routes.get(request.path);
             if (route != null) {
                 reply = route.handle(request, state);
-            } else if (request.path.startsWith(Routes.PAGE_PREFIX)) {
+            } else if (Routes.isPage(request.path)) {
                 reply = Routes.page(request);
             } else {
                 reply = Reply.error(404, "no such path: " + request.path);

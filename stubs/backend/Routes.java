@@ -28,6 +28,12 @@ final class Routes {
      */
     static final String PAGE_PREFIX = "page/";
 
+    /**
+     * The other folders of the web pages the app opens: its games (ApiUrls.getWebUrl() and
+     * getWeb3Url() + "game/..."), the raise page and the new year pages.
+     */
+    private static final String[] WEB_PREFIXES = {PAGE_PREFIX, "game/", "raise/", "bbyq/"};
+
     private Routes() {
     }
 
@@ -219,12 +225,21 @@ final class Routes {
         return Reply.model(state, new JsonObject());
     }
 
+    static boolean isPage(String path) {
+        for (String prefix : WEB_PREFIXES) {
+            if (path.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * A plain page named after its path (feedback, customer, message, help, share, ranking,
      * withdraw ...).
      */
     static Reply page(BackendRequest request) {
-        String name = request.path.substring(PAGE_PREFIX.length()).replaceAll("[^A-Za-z0-9_/-]", "");
+        String name = request.path.replaceAll("[^A-Za-z0-9_/-]", "");
         return Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + name
                 + "</title></head><body><h1>" + name + "</h1></body></html>");
     }

@@ -10,13 +10,15 @@ import app.host.base.AppContext;
 
 /**
  * 后端地址的配置。
- * 根地址取清单 meta-data "QFQ_BASE_URL"，没有配置时是本机上的后端服务 {@link #DEFAULT_BASE_URL}；
+ * 根地址取清单 meta-data "QFQ_BASE_URL"，没有配置时取本进程中后端服务公布的地址（系统属性 "qfq.base.url"），
+ * 再没有时是本机上的后端服务 {@link #DEFAULT_BASE_URL}；
  * 各业务的地址按键（QFQ_DM、QFQ_DM_SDK_WEB、QFQ_DM_GROUP2_WEB_TEST …）取同名 meta-data，没有配置时用根地址。
  * 返回的地址都以 / 结尾。
  */
 public class UrlBuilder {
 
     private static final String KEY_BASE_URL = "QFQ_BASE_URL";
+    private static final String KEY_BASE_URL_PROPERTY = "qfq.base.url";
 
     /**
      * 没有配置时使用的根地址：本机上的后端服务
@@ -28,6 +30,9 @@ public class UrlBuilder {
      */
     public static String getBaseUrl() {
         String url = readSetting(AppContext.context, KEY_BASE_URL);
+        if (TextUtils.isEmpty(url)) {
+            url = System.getProperty(KEY_BASE_URL_PROPERTY);
+        }
         return TextUtils.isEmpty(url) ? DEFAULT_BASE_URL : withSlash(url);
     }
 
