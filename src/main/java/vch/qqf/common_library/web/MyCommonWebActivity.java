@@ -10,13 +10,18 @@ import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.sdk.ad.core.model.PageConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
 /**
  * Full-screen web page: loads the URL of the "ext_webView_from_url" extra and finishes when there is
- * none. Subclasses add their JavaScript bridges in {@link #initWebView()}.
+ * none; the toolbar title of the "ext_webView_pageconfig" extra is the screen's title. Subclasses add
+ * their JavaScript bridges in {@link #initWebView()}.
  */
 public class MyCommonWebActivity extends AppCompatActivity {
 
     private static final String EXTRA_URL = "ext_webView_from_url";
+    private static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
     private static final String JAVASCRIPT_SCHEME = "javascript:";
 
     private WebView webView;
@@ -31,6 +36,10 @@ public class MyCommonWebActivity extends AppCompatActivity {
         }
         webView = new WebView(this);
         setContentView(webView);
+        PageConfig pageConfig = QfqStringUtil.fromJson(getIntent().getStringExtra(EXTRA_PAGE_CONFIG), PageConfig.class);
+        if (pageConfig != null && pageConfig.getToolbar() != null && !TextUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
+            setTitle(pageConfig.getToolbar().getTitle());
+        }
         initWebView();
         webView.loadUrl(url);
     }
