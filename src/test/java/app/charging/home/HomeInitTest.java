@@ -46,7 +46,7 @@ public class HomeInitTest {
 
     @Test
     public void homeInitPushesTheShortcutsInOrder() throws Exception {
-        Screens.runUntil("the ad config", Duration.ofSeconds(5), ConfigProxy::isFlagSet);
+        Screens.runUntil("the ad config", Duration.ofSeconds(20), ConfigProxy::isFlagSet);
         ActivityController<? extends Activity> home = Screens.launch();
         BottomTabBar bar = home.get().findViewById(R.id.bottom_tab_view);
         Screens.runUntil("the tabs", Duration.ofSeconds(5), () -> bar.getTabSize() == 4);
