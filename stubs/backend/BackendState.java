@@ -440,6 +440,13 @@ public class BackendState {
     }
 
     /**
+     * The charging state the app last reported.
+     */
+    public synchronized boolean isCharging() {
+        return charging;
+    }
+
+    /**
      * The charging page's red packets, as RedPacketInfo: four bubbles (ready, or the seconds until
      * they are), the button state (3 when today's charging rewards are all given) and the seconds
      * left of the day's hundred-yuan packet.
