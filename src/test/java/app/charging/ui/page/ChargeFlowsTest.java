@@ -1,0 +1,132 @@
+package app.charging.ui.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import backend.BackendState;
+import dirty.cat.chargingbox.bigbox.R;
+import garbevan.viwtspmu8.pfmhsikyvg5.widget.BottomTabBar;
+import testing.Backend;
+import testing.NavigationTabs;
+import testing.Screens;
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+
+/**
+ * The charge flows the charging money page opens: the charge loading screen, a bubble's packet, the automatic reward
+ * that pops up after a while of charging, the cleaner, and the web charging tab. The backend's ad config serves no ad
+ * here, so each reward video ends unwatched: nothing is claimed for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeFlowsTest {
+
+    @ClassRule
+    public static final Backend BACKEND = new Backend();
+
+    @BeforeClass
+    public static void tabs() {
+        JsonObject web = NavigationTabs.tab("qfq_web_charging");
+        web.addProperty("url", "http://127.0.0.1:8080/charging");
+        NavigationTabs.set(BACKEND.state(), NavigationTabs.tab("qfq_charging_money"), web);
+        BACKEND.state().setConfig(BackendState.CONFIG_AD, new JsonObject());
+    }
+
+    @Test
+    public void withoutAVideoTheLoadingScreenAndThePacketCloseWithoutClaiming() throws Exception {
+        ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
+        Activity activity = home.get();
+        BubbleView bubble3 = activity.findViewById(R.id.bubble3);
+        Screens.runUntil("the charge bubbles", Duration.ofSeconds(5), () -> bubble3.getVisibility() == View.VISIBLE);
+
+        ChargingMoneyTest.battery(BatteryManager.BATTERY_STATUS_CHARGING, 50);
+        Screens.runUntil("charging", Duration.ofSeconds(5), () -> BACKEND.state().isCharging());
+        int coins = BACKEND.state().getCoin();
+        activity.findViewById(R.id.iv_charging_status).performClick();
+        ActivityController<? extends Activity> loading = Screens.next(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse("the battery animation runs 3 s before the video", loading.get().isFinishing());
+        Screens.runUntil("the loading screen to close", Duration.ofSeconds(5), () -> loading.get().isFinishing());
+        assertEquals(coins, BACKEND.state().getCoin());
+
+        bubble3.performClick();
+        ActivityController<? extends Activity> packet = Screens.next(activity);
+        assertEquals(View.VISIBLE, packet.get().findViewById(R.id.view_root).getVisibility());
+        packet.get().findViewById(R.id.tv_get).performClick();
+        Screens.runUntil("the packet to close", Duration.ofSeconds(5), () -> packet.get().isFinishing());
+        assertEquals(coins, BACKEND.state().getCoin());
+        assertTrue(bubble3.isClickable());
+
+        activity.findViewById(R.id.iv_clean).performClick();
+        Intent clean = shadowOf(activity).getNextStartedActivity();
+        assertEquals(JunkActivity.class.getName(), clean.getComponent().getClassName());
+        assertEquals("首页点击", clean.getStringExtra("open_type"));
+        home.pause().stop().destroy();
+    }
+
+    @Test
+    public void chargingAWhilePaysTheAutoRewardWhoseCountdownRunsOutIntoTheVideo() throws Exception {
+        ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
+        Activity activity = home.get();
+        ChargingMoneyTest.battery(BatteryManager.BATTERY_STATUS_CHARGING, 70);
+        Screens.runUntil("charging", Duration.ofSeconds(5), () -> BACKEND.state().isCharging());
+        int coins = BACKEND.state().getCoin();
+
+        // The app config's interval is two minutes of the page in front while charging.
+        Screens.runUntil("the auto reward", Duration.ofMinutes(3),
+                () -> shadowOf(activity).peekNextStartedActivity() != null);
+        ActivityController<? extends Activity> reward = Screens.next(activity);
+        assertTrue(reward.get() instanceof AutoRewardActivity);
+        assertEquals(30, reward.get().getIntent().getIntExtra("REWARD_COUNT", 0));
+        assertEquals(coins + 30, BACKEND.state().getCoin());
+
+        // Without a video to estimate it, the video's reward shows the base amount; then the 5 s countdown runs.
+        TextView videoReward = reward.get().findViewById(R.id.tv_video_reward);
+        TextView countdown = reward.get().findViewById(R.id.tv_countdown);
+        Screens.runUntil("the countdown", Duration.ofSeconds(5), () -> countdown.getVisibility() == View.VISIBLE);
+        assertEquals("30", videoReward.getText().toString());
+        assertEquals(View.VISIBLE, reward.get().findViewById(R.id.iv_close).getVisibility());
+        Screens.runUntil("the countdown's end", Duration.ofSeconds(6),
+                () -> "（1s后自动领取）".contentEquals(countdown.getText()));
+
+        // Nothing touched, it starts the video; unwatched, the screen stays with its reward and claims nothing more.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("（1s后自动领取）", countdown.getText().toString());
+        assertFalse(reward.get().isFinishing());
+        assertNull(shadowOf(reward.get()).getNextStartedActivity());
+        assertEquals(coins + 30, BACKEND.state().getCoin());
+        home.pause().stop().destroy();
+    }
+
+    @Test
+    public void webChargingTabOpensTheConfiguredPage() throws Exception {
+        ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
+        BottomTabBar bar = home.get().findViewById(R.id.bottom_tab_view);
+        bar.getChildAt(1).findViewById(R.id.content).performClick();
+        Screens.runUntil("the web page", Duration.ofSeconds(2),
+                () -> NavigationTabs.shownPage(home.get()) instanceof MyCommonWebFragment);
+        assertEquals("http://127.0.0.1:8080/charging",
+                NavigationTabs.shownPage(home.get()).getArguments().getString("ext_webView_from_url"));
+        home.pause().stop().destroy();
+    }
+}
