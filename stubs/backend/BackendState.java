@@ -136,6 +136,8 @@ public class BackendState {
             new Object[]{440106, "天河区", 4401}, new Object[]{440305, "南山区", 4403}));
     private final List<JsonObject> chargePiles = new ArrayList<>();
     private final List<JsonObject> shieldedPackages = new ArrayList<>();
+    private final Map<String, JsonObject> weather = new HashMap<>();
+    private final List<JsonObject> chargeVideos = new ArrayList<>();
 
     // configs and reports
     private final Map<String, JsonObject> configs = new HashMap<>();
@@ -925,6 +927,52 @@ public class BackendState {
             }
         }
         return 0;
+    }
+
+    // ---- weather and charge show videos ----
+
+    /**
+     * Sets the forecast the weather route answers for this area (the "country|province|city|county" text the app
+     * sends, empty when it has no location), as WeatherForecastBean: {locationName, result: {aqi, quality, index ...}}.
+     */
+    public synchronized void setWeather(String area, JsonObject forecast) {
+        weather.put(area, forecast);
+    }
+
+    /**
+     * The forecast held for the area; refused when there is none.
+     */
+    public synchronized JsonObject weather(String area) throws BackendException {
+        JsonObject forecast = weather.get(area == null ? "" : area);
+        if (forecast == null) {
+            throw new BackendException(1, "暂无天气数据");
+        }
+        return forecast.deepCopy();
+    }
+
+    /**
+     * Adds a charge show video (its cover and video URL) to what the video list answers.
+     */
+    public synchronized void addChargeVideo(String img, String video) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", chargeVideos.size() + 1);
+        item.addProperty("img", img);
+        item.addProperty("video", video);
+        chargeVideos.add(item);
+    }
+
+    /**
+     * A page (from 1, ten a page) of the charge show videos, as ShowVideoBean: {list: [{id, img, video}]}.
+     */
+    public synchronized JsonObject chargeVideos(int page) {
+        JsonArray list = new JsonArray();
+        int from = (Math.max(1, page) - 1) * 10;
+        for (int i = from; i < chargeVideos.size() && i < from + 10; i++) {
+            list.add(chargeVideos.get(i).deepCopy());
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return result;
     }
 
     // ---- shielded apps ----

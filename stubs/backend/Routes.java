@@ -127,10 +127,12 @@ final class Routes {
                     request.getInt("provinceId", 0), request.getInt("cityId", 0), request.getInt("countyId", 0),
                     request.getInt("pn", 1))));
         }
-        // Contents the backend holds none of: charging pile questions, charging videos, weather
+        // Contents the backend holds none of: charging pile questions
         routes.put("api/aduit/questions", (request, state) -> Reply.model(state, emptyList("list")));
-        routes.put("api/charge-station/charge-videos", (request, state) -> Reply.model(state, emptyList("list")));
-        routes.put("weather-forecast-contoller/index", (request, state) -> Reply.failure(1, "暂无天气数据"));
+        routes.put("api/charge-station/charge-videos", (request, state) ->
+                Reply.model(state, state.chargeVideos(request.getInt("pn", 1))));
+        routes.put("weather-forecast-contoller/index", (request, state) ->
+                Reply.model(state, state.weather(request.getString("addressInput.area"))));
         routes.put("Home/GetAppInfo", (request, state) -> Reply.model(state, state.appInfo()));
 
         // Reports the app sends and does not read the answer of
