@@ -138,6 +138,7 @@ public class BackendState {
     private final List<JsonObject> shieldedPackages = new ArrayList<>();
     private final Map<String, JsonObject> weather = new HashMap<>();
     private final List<JsonObject> chargeVideos = new ArrayList<>();
+    private final List<JsonObject> pileQuestions = new ArrayList<>();
 
     // configs and reports
     private final Map<String, JsonObject> configs = new HashMap<>();
@@ -969,6 +970,30 @@ public class BackendState {
         int from = (Math.max(1, page) - 1) * 10;
         for (int i = from; i < chargeVideos.size() && i < from + 10; i++) {
             list.add(chargeVideos.get(i).deepCopy());
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return result;
+    }
+
+    /**
+     * Adds a question with its answer to the charging pile encyclopaedia.
+     */
+    public synchronized void addPileQuestion(String question, String content) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", pileQuestions.size() + 1);
+        item.addProperty("question", question);
+        item.addProperty("content", content);
+        pileQuestions.add(item);
+    }
+
+    /**
+     * The encyclopaedia, as ChargePileEncyclopediasBean: {list: [{id, question, content}]}.
+     */
+    public synchronized JsonObject pileQuestions() {
+        JsonArray list = new JsonArray();
+        for (JsonObject item : pileQuestions) {
+            list.add(item.deepCopy());
         }
         JsonObject result = new JsonObject();
         result.add("list", list);

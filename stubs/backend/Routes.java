@@ -127,8 +127,7 @@ final class Routes {
                     request.getInt("provinceId", 0), request.getInt("cityId", 0), request.getInt("countyId", 0),
                     request.getInt("pn", 1))));
         }
-        // Contents the backend holds none of: charging pile questions
-        routes.put("api/aduit/questions", (request, state) -> Reply.model(state, emptyList("list")));
+        routes.put("api/aduit/questions", (request, state) -> Reply.model(state, state.pileQuestions()));
         routes.put("api/charge-station/charge-videos", (request, state) ->
                 Reply.model(state, state.chargeVideos(request.getInt("pn", 1))));
         routes.put("weather-forecast-contoller/index", (request, state) ->
@@ -142,12 +141,6 @@ final class Routes {
         // The geocoder (setting QFQ_GEOCODER, by default this server)
         routes.put("geocoder", (request, state) -> geocode(request.getString("postStr")));
         return routes;
-    }
-
-    private static JsonObject emptyList(String name) {
-        JsonObject result = new JsonObject();
-        result.add(name, new JsonArray());
-        return result;
     }
 
     /**

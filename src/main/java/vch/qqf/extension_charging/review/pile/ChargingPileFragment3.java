@@ -106,7 +106,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     private int pageNo = 2;
     private String pileType = "QFQ_CHARGE_PILE_3";
     /**
-     * False while a location retry is pending. onLoadMore does not reload in that state.
+     * False while a location retry is pending. onRefresh does not reload in that state.
      */
     private boolean needLocate = true;
 
@@ -434,15 +434,15 @@ public class ChargingPileFragment3 extends BaseFragment {
 
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
-                // Refresh moves to the next page, and pages above 2 are appended.
+            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
+                // Load-more moves to the next page, and pages above 2 are appended.
                 pageNo++;
                 dummyFloat5("dgtrjli", 7737871295040303015L, false, 1369764768);
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @Nullable2 RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull @Nullable2 RefreshLayout refreshLayout) {
                 // When a location retry is pending, the retry drives the reload instead.
                 if (needLocate) {
                     pageNo = 2;

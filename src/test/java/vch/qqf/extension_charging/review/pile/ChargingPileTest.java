@@ -1,0 +1,121 @@
+package vch.qqf.extension_charging.review.pile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import testing.Backend;
+import testing.ModuleTabs;
+import testing.Screens;
+import vch.qqf.extension_charging.R;
+
+/**
+ * The charging pile tabs of ChargePileModule (QFQ_CHARGE_PILE, _2, _3: one page, the layout of its id) and the pile
+ * encyclopaedia (QFQ_CHARGE_PILE_CONTENT), opened from the home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingPileTest {
+
+    @ClassRule
+    public static final Backend BACKEND = new Backend();
+
+    @BeforeClass
+    public static void tabsAndPiles() {
+        ModuleTabs.configure(BACKEND, "QFQ_CHARGE_PILE", "QFQ_CHARGE_PILE_2", "QFQ_CHARGE_PILE_3",
+                "QFQ_CHARGE_PILE_CONTENT");
+        BACKEND.state().addChargePile(110101, "东城充电站", details("东城区1号"));
+        BACKEND.state().addChargePile(440106, "天河充电站", details("天河区2号"));
+        BACKEND.state().addChargePile(440305, "南山充电站", details("南山区3号"));
+        BACKEND.state().addChargePile(440305, "蛇口充电站", details("南山区4号"));
+        BACKEND.state().addPileQuestion("充电桩怎么收费？", "电费加服务费。");
+        BACKEND.state().addPileQuestion("快充和慢充有什么不同？", "功率不同。");
+    }
+
+    @Test
+    public void eachPileIdOpensThePileListInItsOwnLayout() throws Exception {
+        Activity home = ModuleTabs.launch(4).get();
+        int[] layouts = {R.layout.fragment_charging_pile_group_3, R.layout.fragment_charging_pile_2,
+                R.layout.fragment_charging_pile_3};
+        for (int i = 0; i < layouts.length; i++) {
+            Fragment page = ModuleTabs.select(home, i);
+            assertEquals(layouts[i], ((ChargingPileFragment3) page).getContentLayoutId());
+        }
+    }
+
+    @Test
+    public void choosingAProvinceAndThenACityListsTheirPilesOnly() throws Exception {
+        Activity home = ModuleTabs.launch(4).get();
+        View page = ModuleTabs.select(home, 2).requireView();
+        RecyclerView piles = page.findViewById(R.id.recyclerView);
+        Screens.runUntil("all piles", Duration.ofSeconds(5), () -> piles.getAdapter().getItemCount() == 4);
+
+        page.findViewById(R.id.ll_province).performClick();
+        pick("广东省");
+        Screens.runUntil("the piles of the province", Duration.ofSeconds(5),
+                () -> piles.getAdapter().getItemCount() == 3);
+        assertEquals("广东省", ((TextView) page.findViewById(R.id.tv_province)).getText().toString());
+
+        page.findViewById(R.id.ll_city).performClick();
+        pick("深圳市");
+        Screens.runUntil("the piles of the city", Duration.ofSeconds(5), () -> piles.getAdapter().getItemCount() == 2);
+        assertEquals("深圳市", ((TextView) page.findViewById(R.id.tv_city)).getText().toString());
+        assertEquals(View.VISIBLE, piles.getVisibility());
+    }
+
+    @Test
+    public void theEncyclopaediaListsTheQuestionsWithTheirAnswers() throws Exception {
+        Activity home = ModuleTabs.launch(4).get();
+        View page = ModuleTabs.select(home, 3).requireView();
+        RecyclerView questions = page.findViewById(R.id.recyclerView);
+        Screens.runUntil("the questions", Duration.ofSeconds(5), () -> questions.getChildCount() == 2);
+
+        View first = questions.getChildAt(0);
+        assertEquals("充电桩怎么收费？", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("电费加服务费。", ((TextView) first.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    static List<String> details(String address) {
+        return Arrays.asList("电桩数：快充：4个，慢充：2个", "电价:1.2", "开放时间：00:00-24:00", "支付方式：微信", "地址：" + address);
+    }
+
+    /** Chooses the named region in the region list that just opened. */
+    static void pick(String name) throws InterruptedException {
+        Screens.runUntil("the region " + name, Duration.ofSeconds(5), () -> row(name) != null);
+        row(name).performClick();
+        assertTrue(!shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    private static View row(String name) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup == null || !popup.isShowing()) {
+            return null;
+        }
+        RecyclerView regions = popup.getContentView().findViewById(R.id.recyclerView);
+        for (int i = 0; i < regions.getChildCount(); i++) {
+            View row = regions.getChildAt(i);
+            if (name.equals(((TextView) row.findViewById(R.id.tv_name)).getText().toString())) {
+                return row;
+            }
+        }
+        return null;
+    }
+}
