@@ -27,10 +27,11 @@ import testing.Backend;
 import testing.ModuleTabs;
 import testing.Screens;
 import vch.qqf.extension_charging.R;
+import vch.qqf.extension_charging.review.activity.ChargePileSaveActivity;
 
 /**
  * The charging pile tabs of ChargePileModule (QFQ_CHARGE_PILE, _2, _3: one page, the layout of its id) and the pile
- * encyclopaedia (QFQ_CHARGE_PILE_CONTENT), opened from the home.
+ * encyclopaedia (QFQ_CHARGE_PILE_CONTENT), opened from the home; the pile page's banner opens the pile saving page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingPileTest {
@@ -59,6 +60,10 @@ public class ChargingPileTest {
             Fragment page = ModuleTabs.select(home, i);
             assertEquals(layouts[i], ((ChargingPileFragment3) page).getContentLayoutId());
         }
+
+        // The banner opens the pile saving page.
+        ModuleTabs.shown(home).requireView().findViewById(R.id.iv_banner).performClick();
+        assertEquals(ChargePileSaveActivity.class, Screens.next(home).get().getClass());
     }
 
     @Test
