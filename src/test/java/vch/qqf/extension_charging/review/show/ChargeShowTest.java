@@ -1,0 +1,178 @@
+package vch.qqf.extension_charging.review.show;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.BatteryManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import testing.Backend;
+import testing.ModuleTabs;
+import testing.Screens;
+import vch.qqf.extension_charging.R;
+import vch.qqf.extension_charging.dialog.TipsDialog;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
+import vch.qqf.extension_charging.storage.ShowVideoBean;
+
+/**
+ * The charge show pages (QFQ_CHARGE_SHOW_VIDEO, QFQ_CHARGE_COLLECT), opened as home tabs: the videos from the
+ * backend play in the list, the one chosen plays as the charge animation once charging starts, and liked ones are
+ * collected.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeShowTest {
+
+    private static final String FIRST = "http://127.0.0.1:8080/show1.mp4";
+    private static final String SECOND = "http://127.0.0.1:8080/show2.mp4";
+
+    @ClassRule
+    public static final Backend BACKEND = new Backend();
+
+    private final List<MediaPlayer> players = new ArrayList<>();
+
+    @BeforeClass
+    public static void tabsAndVideos() {
+        ModuleTabs.configure(BACKEND, "QFQ_CHARGE_SHOW_VIDEO", "QFQ_CHARGE_COLLECT");
+        BACKEND.state().addChargeVideo("http://127.0.0.1:8080/cover1.png", FIRST);
+        BACKEND.state().addChargeVideo("http://127.0.0.1:8080/cover2.png", SECOND);
+    }
+
+    @Before
+    public void videos() {
+        for (String url : new String[]{FIRST, SECOND}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        }
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    }
+
+    @Test
+    public void theChosenVideoPlaysAsTheAnimationWhenChargingStarts() throws Exception {
+        Activity home = ModuleTabs.launch(2).get();
+        View page = ModuleTabs.select(home, 0).requireView();
+        View first = item(page, 0);
+        Screens.runUntil("the first video to play", Duration.ofSeconds(5), () -> playing(FIRST));
+
+        first.findViewById(R.id.iv_setting).performClick();
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        Intent tips = shadowOf(home).getNextStartedActivity();
+        assertEquals(TipsDialog.class.getName(), tips.getComponent().getClassName());
+        assertEquals(1, tips.getIntExtra("type", 0));
+
+        battery(BatteryManager.BATTERY_STATUS_CHARGING);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(ChargeAnimationVideoActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(FIRST, ((ShowVideoBean.ListBean) opened.getSerializableExtra("ListBean")).video);
+        players.clear();
+        ActivityController<? extends Activity> animation = Screens.start(opened);
+        Screens.runUntil("the animation to play", Duration.ofSeconds(5), () -> playing(FIRST));
+        animation.pause().stop().destroy();
+        assertTrue(!ChargeAnimationVideoActivity.isActive);
+    }
+
+    @Test
+    public void theAnimationOpensOnlyWhileChargingAndOnlyWithAChoice() throws Exception {
+        Activity home = ModuleTabs.launch(2).get();
+        battery(BatteryManager.BATTERY_STATUS_CHARGING);
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        MMKV.defaultMMKV().encode("ListBean", "{\"id\":2,\"img\":\"cover2.png\",\"video\":\"" + SECOND + "\"}");
+        battery(BatteryManager.BATTERY_STATUS_FULL);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        battery(BatteryManager.BATTERY_STATUS_CHARGING);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(ChargeAnimationVideoActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(SECOND, ((ShowVideoBean.ListBean) opened.getSerializableExtra("ListBean")).video);
+    }
+
+    @Test
+    public void aLikedVideoIsCollectedOpensFromTheCollectionAndCanBeUnliked() throws Exception {
+        Activity home = ModuleTabs.launch(2).get();
+        View page = ModuleTabs.select(home, 0).requireView();
+        View like = item(page, 0).findViewById(R.id.iv_like);
+        like.performClick();
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+
+        View collection = ModuleTabs.select(home, 1).requireView();
+        RecyclerView grid = collection.findViewById(R.id.recyclerView);
+        Screens.runUntil("the collected video", Duration.ofSeconds(2), () -> grid.getChildCount() == 1);
+        grid.getChildAt(0).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(ChargeAnimationVideoActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(1, opened.getIntExtra("type", 0));
+        assertEquals(FIRST, ((ShowVideoBean.ListBean) opened.getSerializableExtra("ListBean")).video);
+
+        ModuleTabs.select(home, 0);
+        android.os.SystemClock.sleep(1000);
+        like.performClick();
+        assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
+        ModuleTabs.select(home, 1);
+        assertEquals(View.VISIBLE, collection.findViewById(R.id.ll_empty).getVisibility());
+        assertEquals(View.GONE, grid.getVisibility());
+    }
+
+    private boolean playing(String url) {
+        for (MediaPlayer player : players) {
+            if (DataSource.toDataSource(url).equals(shadowOf(player).getDataSource()) && player.isPlaying()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void battery(int status) {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The item view of the video list at the position, once the backend's videos are in. */
+    private static View item(View page, int position) throws InterruptedException {
+        RecyclerView pager = find(page.findViewById(R.id.listPlayerView));
+        Screens.runUntil("the videos", Duration.ofSeconds(10),
+                () -> pager.findViewHolderForAdapterPosition(position) != null);
+        return pager.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static RecyclerView find(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
