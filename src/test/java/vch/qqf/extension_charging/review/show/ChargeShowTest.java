@@ -136,6 +136,23 @@ public class ChargeShowTest {
         assertEquals(View.GONE, grid.getVisibility());
     }
 
+    @Test
+    public void unpluggingOnTheShowPageTellsToPlugInOnce() throws Exception {
+        Activity home = ModuleTabs.launch(2).get();
+        ModuleTabs.select(home, 0);
+        battery(BatteryManager.BATTERY_STATUS_DISCHARGING);
+        Intent tips = shadowOf(home).getNextStartedActivity();
+        assertEquals(TipsDialog.class.getName(), tips.getComponent().getClassName());
+        battery(BatteryManager.BATTERY_STATUS_DISCHARGING);
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        Activity dialog = Screens.start(tips).get();
+        assertEquals("插上电线充电，才可以展示充电秀",
+                ((android.widget.TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        dialog.findViewById(R.id.tv_action).performClick();
+        assertTrue(dialog.isFinishing());
+    }
+
     private boolean playing(String url) {
         for (MediaPlayer player : players) {
             if (DataSource.toDataSource(url).equals(shadowOf(player).getDataSource()) && player.isPlaying()) {
