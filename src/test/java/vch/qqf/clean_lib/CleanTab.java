@@ -11,6 +11,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -74,8 +75,14 @@ public final class CleanTab {
         return cache;
     }
 
-    /** Starts the app and waits for its home, past the splash cover. */
+    /**
+     * Starts the app and waits for its home, past the splash cover. The system's animations are off, as the developer
+     * option sets them: a Lottie view reads that when it is made, and then jumps each animation to its end and reports
+     * the end, so the screens that wait for it go on.
+     */
     public static ActivityController<? extends Activity> launchHome() throws Exception {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         ActivityController<? extends Activity> home = Screens.launch();
         BottomTabBar bar = home.get().findViewById(R.id.bottom_tab_view);
         Screens.runUntil("the tabs", Duration.ofSeconds(5), () -> bar.getTabSize() == 4);
