@@ -2,10 +2,19 @@ package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Intent;
+import android.os.Process;
+import android.os.storage.StorageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,11 +56,16 @@ public class CleanToolsTest {
         CleanTab.install("com.example.sms", "Sms", Manifest.permission.SEND_SMS);
         CleanTab.install("com.example.installer", "Installer", Manifest.permission.REQUEST_INSTALL_PACKAGES);
         CleanTab.install("com.example.plain", "Plain", Manifest.permission.INTERNET);
+        recentlyUsedWithCache("com.example.busy");
+        CleanTab.grantAccess();
         ActivityController<? extends Activity> home = CleanTab.launchHome();
         View page = CleanTab.open(home);
 
+        // The deep clean stops the background processes of the recently used apps that hold cache.
         page.findViewById(R.id.ll_deep_clean).performClick();
         CleanTab.runTo(home.get(), DeepMemoryCleanupSuccessActivity.class);
+        ActivityManager activityManager = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+        assertEquals("com.example.busy", shadowOf(activityManager).getBackgroundPackage());
         page.findViewById(R.id.ll_cpu).performClick();
         CleanTab.runTo(home.get(), CpuSuccessActivity.class);
         assertRecorded("LAST_COOLING_DOWN");
@@ -77,6 +91,17 @@ public class CleanToolsTest {
         Activity scan = Screens.start(new Intent(home.get(), ScanRamActivity.class)).get();
         BoostActivity boost = CleanTab.runTo(scan, BoostActivity.class);
         assertEquals("手机已到达最佳状态", ((TextView) boost.findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    private static void recentlyUsedWithCache(String packageName) {
+        Application app = RuntimeEnvironment.getApplication();
+        CleanTab.install(packageName, "Busy");
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(packageName, System.currentTimeMillis(),
+                UsageEvents.Event.ACTIVITY_RESUMED);
+        StorageStats stats = new StorageStats();
+        stats.cacheBytes = 1024 * 1024;
+        shadowOf(app.getSystemService(StorageStatsManager.class)).addStorageStats(StorageManager.UUID_DEFAULT,
+                packageName, Process.myUserHandle(), stats);
     }
 
     private static void assertRecorded(String key) {
