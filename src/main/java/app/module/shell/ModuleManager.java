@@ -27,6 +27,7 @@ import app.core.SdkHelper;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$common_wifi;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
@@ -169,6 +170,7 @@ public class ModuleManager {
         new IQfqModuleLoader$$z_common_character().loadInto(moduleMap);
         new IQfqModuleLoader$$z_common_library().loadInto(moduleMap);
         new IQfqModuleLoader$$charging().loadInto(moduleMap);
+        new IQfqModuleLoader$$common_wifi().loadInto(moduleMap);
         markStep(0.0516361F, 0.8709845007462035, 0.9904082F);
 
         modules = new ArrayList<>();

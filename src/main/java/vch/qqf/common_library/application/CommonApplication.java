@@ -16,6 +16,7 @@ import app.lifecycle.ActivityLifecycleAdapter;
 import app.lifecycle.LifecycleRegistrar;
 import app.module.shell.ModuleManager;
 import app.module.shell.TabConfig;
+import app.network2.WifiScanManager;
 import app.sdk.core.manager.SdkManager;
 import app.util2.AppBootstrap;
 import app.util3.ScanManager;
@@ -80,6 +81,8 @@ public abstract class CommonApplication extends Application {
         ModuleManager.getInstance().refreshConfigs(this, createTabs());
         // The clean pages reach their scans and cleaning through ScanManager
         ScanManager.install(new CleanService());
+        // The Wi-Fi pages show the connection and the nearby networks WifiScanManager keeps
+        WifiScanManager.getInstance().start(this);
         // The app's loaders where the library looks them up
         QfqStatistics.setLoader(new StatisticsLoaderImpl());
         DimenUtil.instance().setAdLoader(new AdLoaderImpl());
