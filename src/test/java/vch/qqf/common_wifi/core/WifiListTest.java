@@ -4,23 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.net.wifi.ScanResult;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -30,17 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import backend.BackendState;
 import testing.Backend;
 import testing.Screens;
 import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.WifiSetup;
 
 /**
  * The Wi-Fi tab (NATIVE_WIFI) lists the scanned networks, the connected one first and then by signal, each with its
@@ -55,30 +48,14 @@ public class WifiListTest {
 
     @BeforeClass
     public static void wifiTab() {
-        JsonObject tab = new JsonObject();
-        tab.addProperty("name", "NATIVE_WIFI");
-        tab.addProperty("title", "WiFi");
-        JsonArray list = new JsonArray();
-        list.add(tab);
-        JsonObject navigation = new JsonObject();
-        navigation.add("list", list);
-        JsonObject config = new JsonObject();
-        config.add("bottomNavigationList", navigation);
-        config.add("verifyBottomNavigationList", navigation);
-        BACKEND.state().setConfig(BackendState.CONFIG_NAVIGATION, config);
+        WifiSetup.tabs(BACKEND.state(), "NATIVE_WIFI");
     }
 
     @Test
     public void theTabListsTheNetworksAndChoosingOneTriesToConnect() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        WifiSetup.connect("Home");
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(true);
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID("Home");
-        shadowOf(wifi).setConnectionInfo(info);
         shadowOf(wifi).setScanResults(Arrays.asList(
                 scan("Cafe", -80, "[WPA2-PSK-CCMP][ESS]"),
                 scan("", -40, "[ESS]"),
