@@ -139,6 +139,10 @@ final class Routes {
 
         // The geocoder (setting QFQ_GEOCODER, by default this server)
         routes.put("geocoder", (request, state) -> geocode(request.getString("postStr")));
+        // Speed test (SpeedTester's download address): a body of the asked size in bytes, 1 MiB unless given
+        routes.put("speedtest/download", (request, state) ->
+                Reply.html(new String(new char[request.getInt("size", 1 << 20)]).replace('\0', '0')));
+
         return routes;
     }
 
