@@ -1140,7 +1140,7 @@ public class BackendState {
     /**
      * The app's settings the backend starts with: those of app.core.config.model.AppSettings, the
      * home page the home screen opens (homePage), the charging reward's countdown (seconds) and
-     * interval (minutes) and the play rule (a format of the reward in yuan).
+     * interval (minutes), the play rule (a format of the reward in yuan) and the payout channels.
      */
     private static JsonObject defaultAppConfig() {
         JsonObject config = new JsonObject();
@@ -1153,6 +1153,11 @@ public class BackendState {
         config.addProperty("chargingRewardCountdown", 5);
         config.addProperty("chargingRewardInterval", "2,10");
         config.addProperty("rule", "每次最高可得%s元，奖励直接入账");
+        // Where rewards are paid out (payouts: wechat or alipay) and whether WeChat takes them.
+        config.addProperty("payouts", "wechat");
+        JsonObject withdrawal = new JsonObject();
+        withdrawal.addProperty("isSupportWechat01", true);
+        config.add("withdrawal", withdrawal);
         return config;
     }
 

@@ -125,10 +125,10 @@ public class AdSdkManager {
         return appConfig != null ? appConfig.getSplashChannel() : null;
     }
 
-    /** The app's own slots: its channel's splash slot. */
+    /** The app's own slots: its channel's splash slot; none when the app brings no slot. */
     public AdSlotConfig getSlotConfig() {
         SplashChannel channelInfo = getChannelInfo();
-        if (channelInfo == null) {
+        if (channelInfo == null || TextUtils.isEmpty(channelInfo.getSplash())) {
             return null;
         }
         return new AdSlotConfig.Builder()
