@@ -147,7 +147,7 @@ public class BackendState {
     public BackendState() {
         configs.put(CONFIG_APP, defaultAppConfig());
         configs.put(CONFIG_NAVIGATION, defaultNavigationConfig());
-        configs.put(CONFIG_AD, new JsonObject());
+        configs.put(CONFIG_AD, defaultAdConfig());
     }
 
     // ---- settings (tests and the start command) ----
@@ -1189,5 +1189,30 @@ public class BackendState {
         tab.addProperty("name", name);
         tab.addProperty("title", title);
         return tab;
+    }
+
+    /**
+     * The ad config the backend starts with (app.sdk.ad.core.model.AdConfig2.AdConfigModel): one
+     * platform with an app id and a slot id for each ad type, and the united switch (csj_unEnable)
+     * on for each type, so each ad the app asks for is served from that platform. The app names
+     * its platforms by hidden labels, so the platform's channel is that label (see Reply). The ft
+     * switch stays off.
+     */
+    private static JsonObject defaultAdConfig() {
+        String[] types = {"splash", "reward", "fullscreen", "interaction", "interactionfull", "banner", "feed"};
+        JsonObject enable = new JsonObject();
+        JsonObject platform = new JsonObject();
+        platform.addProperty("channel", Reply.HIDDEN_KEY);
+        platform.addProperty("id", "5000001");
+        for (int i = 0; i < types.length; i++) {
+            enable.addProperty(types[i] + "Enable", 1);
+            platform.addProperty(types[i], String.valueOf(887000001 + i));
+        }
+        JsonArray platforms = new JsonArray();
+        platforms.add(platform);
+        JsonObject config = new JsonObject();
+        config.add("csj_unEnable", enable);
+        config.add("platform", platforms);
+        return config;
     }
 }

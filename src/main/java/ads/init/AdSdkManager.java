@@ -120,9 +120,10 @@ public class AdSdkManager {
         return channel;
     }
 
-    /** The splash slot the app brings for its channel. */
+    /** The splash slot the app brings for a channel, when that is the channel of this build; else null. */
     public SplashChannel getChannelInfo() {
-        return appConfig != null ? appConfig.getSplashChannel() : null;
+        SplashChannel splashChannel = appConfig != null ? appConfig.getSplashChannel() : null;
+        return splashChannel != null && TextUtils.equals(splashChannel.getChannel(), getChannel()) ? splashChannel : null;
     }
 
     /** The app's own slots: its channel's splash slot. */
