@@ -39,6 +39,14 @@ final class StandInAds {
         MAIN.post(task);
     }
 
+    static void postDelayed(Runnable task, long delayMs) {
+        MAIN.postDelayed(task, delayMs);
+    }
+
+    static void cancel(Runnable task) {
+        MAIN.removeCallbacks(task);
+    }
+
     static boolean hasCodeId(AdSlot slot) {
         return slot != null && slot.getCodeId() != null && !slot.getCodeId().isEmpty();
     }

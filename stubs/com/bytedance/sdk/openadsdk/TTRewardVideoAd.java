@@ -8,10 +8,14 @@ import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 /**
- * Shows a full-screen placeholder: onAdShow when it opens, onAdVideoBarClick on a tap, and when it
- * is closed the video counts as watched (onVideoComplete, the reward, then onAdClose).
+ * Shows a full-screen placeholder for a video of {@link #VIDEO_MS}: onAdShow when it opens,
+ * onAdVideoBarClick on a tap; when the video is over, onVideoComplete and the reward; closing it
+ * then gives onAdClose, closing it before gives onSkippedVideo and onAdClose, without the reward.
  */
 public class TTRewardVideoAd {
+
+    /** How long the stand-in's video plays. */
+    public static final long VIDEO_MS = 15000;
 
     public interface RewardAdInteractionListener {
         void onAdShow();
@@ -64,6 +68,15 @@ public class TTRewardVideoAd {
         IMediationAdSlot mediation = slot.getMediationAdSlot();
         int amount = mediation != null ? mediation.getRewardAmount() : 0;
         String name = mediation != null ? mediation.getRewardName() : null;
+        boolean[] complete = {false};
+        Runnable videoOver = () -> {
+            complete[0] = true;
+            if (listener != null) {
+                listener.onVideoComplete();
+                listener.onRewardVerify(true, amount, name, 0, "");
+                listener.onRewardArrived(true, 0, new Bundle());
+            }
+        };
         StandInAds.screen(activity, slot.getCodeId(),
                 () -> {
                     if (listener != null) {
@@ -71,15 +84,17 @@ public class TTRewardVideoAd {
                     }
                 },
                 () -> {
+                    StandInAds.cancel(videoOver);
                     if (listener != null) {
-                        listener.onVideoComplete();
-                        listener.onRewardVerify(true, amount, name, 0, "");
-                        listener.onRewardArrived(true, 0, new Bundle());
+                        if (!complete[0]) {
+                            listener.onSkippedVideo();
+                        }
                         listener.onAdClose();
                     }
                 }).show();
         if (listener != null) {
             listener.onAdShow();
         }
+        StandInAds.postDelayed(videoOver, VIDEO_MS);
     }
 }
