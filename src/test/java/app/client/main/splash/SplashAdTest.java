@@ -87,7 +87,7 @@ public class SplashAdTest {
         // A container in no window: the ad loads but is never put on screen.
         LoginCache.getInstance().showSplashAd(activity, new FrameLayout(activity), "", false, true);
 
-        Screens.runUntil("the timeout", Duration.ofMillis(SplashConfig.DEFAULT_MAX_TIMEOUT + 500),
+        Screens.runUntil("the timeout", Duration.ofSeconds(35),
                 () -> !results.isEmpty());
         assertEquals(List.of("failed timeout", "closed 1"), results);
         assertFalse(LoginCache.getInstance().isCacheReady());

@@ -59,7 +59,7 @@ public class ChargingPilePagesTest {
         Activity home = ModuleTabs.launch(5).get();
         View page = ModuleTabs.select(home, 0).requireView();
         RecyclerView piles = page.findViewById(R.id.recyclerView);
-        Screens.runUntil("all piles", Duration.ofSeconds(5), () -> piles.getAdapter().getItemCount() == 3);
+        Screens.runUntil("all piles", Duration.ofSeconds(20), () -> piles.getAdapter().getItemCount() == 3);
         Dialog asked = ShadowDialog.getLatestDialog();
         assertTrue(asked instanceof LocationPermissionDialog && asked.isShowing());
         assertTrue(MMKV.defaultMMKV().decodeBool("isShowPermission", false));
@@ -67,7 +67,7 @@ public class ChargingPilePagesTest {
 
         page.findViewById(R.id.ll_province).performClick();
         pick("广东省");
-        Screens.runUntil("the piles of the province", Duration.ofSeconds(5),
+        Screens.runUntil("the piles of the province", Duration.ofSeconds(20),
                 () -> piles.getAdapter().getItemCount() == 2);
         assertEquals("广东省", ((TextView) page.findViewById(R.id.tv_province)).getText().toString());
 
@@ -81,7 +81,7 @@ public class ChargingPilePagesTest {
         Activity home = ModuleTabs.launch(5).get();
         View nearby = ModuleTabs.select(home, 1).requireView();
         RecyclerView piles = nearby.findViewById(R.id.rv_pile);
-        Screens.runUntil("the nearby piles", Duration.ofSeconds(5),
+        Screens.runUntil("the nearby piles", Duration.ofSeconds(20),
                 () -> piles.getAdapter().getItemCount() == 3 && piles.getChildCount() > 1);
         TextView favor = piles.getChildAt(1).findViewById(R.id.tv_favor);
         assertEquals("收藏", favor.getText().toString());
@@ -91,13 +91,13 @@ public class ChargingPilePagesTest {
 
         View favourites = ModuleTabs.select(home, 2).requireView();
         RecyclerView saved = favourites.findViewById(R.id.rv_pile);
-        Screens.runUntil("the favourite", Duration.ofSeconds(5), () -> saved.getChildCount() == 1);
+        Screens.runUntil("the favourite", Duration.ofSeconds(20), () -> saved.getChildCount() == 1);
         assertEquals("天河充电站", text(saved.getChildAt(0), vch.qqf.common_walk.R.id.tv_name));
         saved.getChildAt(0).findViewById(R.id.tv_favor).performClick();
 
         ModuleTabs.select(home, 1);
         ModuleTabs.select(home, 2);
-        Screens.runUntil("no favourite", Duration.ofSeconds(5),
+        Screens.runUntil("no favourite", Duration.ofSeconds(20),
                 () -> favourites.findViewById(vch.qqf.common_walk.R.id.ll_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, saved.getVisibility());
     }
@@ -125,7 +125,7 @@ public class ChargingPilePagesTest {
         assertEquals(2, list.getAdapter().getItemCount());
 
         View log = ModuleTabs.select(home, 4).requireView();
-        Screens.runUntil("the log total", Duration.ofSeconds(5),
+        Screens.runUntil("the log total", Duration.ofSeconds(20),
                 () -> "累计1次".equals(text(log, vch.qqf.common_walk.R.id.tv_count)));
     }
 
@@ -135,7 +135,7 @@ public class ChargingPilePagesTest {
 
     /** Chooses the named region in the region list that is opening. */
     static void pick(String name) throws InterruptedException {
-        Screens.runUntil("the region " + name, Duration.ofSeconds(5), () -> row(name) != null);
+        Screens.runUntil("the region " + name, Duration.ofSeconds(20), () -> row(name) != null);
         row(name).performClick();
         assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }

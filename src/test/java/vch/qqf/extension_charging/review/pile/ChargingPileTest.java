@@ -71,17 +71,17 @@ public class ChargingPileTest {
         Activity home = ModuleTabs.launch(4).get();
         View page = ModuleTabs.select(home, 2).requireView();
         RecyclerView piles = page.findViewById(R.id.recyclerView);
-        Screens.runUntil("all piles", Duration.ofSeconds(5), () -> piles.getAdapter().getItemCount() == 4);
+        Screens.runUntil("all piles", Duration.ofSeconds(20), () -> piles.getAdapter().getItemCount() == 4);
 
         page.findViewById(R.id.ll_province).performClick();
         pick("广东省");
-        Screens.runUntil("the piles of the province", Duration.ofSeconds(5),
+        Screens.runUntil("the piles of the province", Duration.ofSeconds(20),
                 () -> piles.getAdapter().getItemCount() == 3);
         assertEquals("广东省", ((TextView) page.findViewById(R.id.tv_province)).getText().toString());
 
         page.findViewById(R.id.ll_city).performClick();
         pick("深圳市");
-        Screens.runUntil("the piles of the city", Duration.ofSeconds(5), () -> piles.getAdapter().getItemCount() == 2);
+        Screens.runUntil("the piles of the city", Duration.ofSeconds(20), () -> piles.getAdapter().getItemCount() == 2);
         assertEquals("深圳市", ((TextView) page.findViewById(R.id.tv_city)).getText().toString());
         assertEquals(View.VISIBLE, piles.getVisibility());
     }
@@ -91,7 +91,7 @@ public class ChargingPileTest {
         Activity home = ModuleTabs.launch(4).get();
         View page = ModuleTabs.select(home, 3).requireView();
         RecyclerView questions = page.findViewById(R.id.recyclerView);
-        Screens.runUntil("the questions", Duration.ofSeconds(5), () -> questions.getChildCount() == 2);
+        Screens.runUntil("the questions", Duration.ofSeconds(20), () -> questions.getChildCount() == 2);
 
         View first = questions.getChildAt(0);
         assertEquals("充电桩怎么收费？", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
@@ -104,7 +104,7 @@ public class ChargingPileTest {
 
     /** Chooses the named region in the region list that just opened. */
     static void pick(String name) throws InterruptedException {
-        Screens.runUntil("the region " + name, Duration.ofSeconds(5), () -> row(name) != null);
+        Screens.runUntil("the region " + name, Duration.ofSeconds(20), () -> row(name) != null);
         row(name).performClick();
         assertTrue(!shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }

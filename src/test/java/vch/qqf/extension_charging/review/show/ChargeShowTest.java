@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.BatteryManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,22 +14,22 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
+import com.tencent.rtmp.TXVodPlayer;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import testing.Backend;
 import testing.ModuleTabs;
@@ -39,6 +38,7 @@ import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
+import vch.qqf.extension_charging.view.ListPlayerView;
 
 /**
  * The charge show pages (QFQ_CHARGE_SHOW_VIDEO, QFQ_CHARGE_COLLECT), opened as home tabs: the videos from the
@@ -48,27 +48,29 @@ import vch.qqf.extension_charging.storage.ShowVideoBean;
 @RunWith(RobolectricTestRunner.class)
 public class ChargeShowTest {
 
-    private static final String FIRST = "http://127.0.0.1:8080/show1.mp4";
-    private static final String SECOND = "http://127.0.0.1:8080/show2.mp4";
+    @ClassRule
+    public static final TemporaryFolder FOLDER = new TemporaryFolder();
+
+    private static String FIRST;
+    private static String SECOND;
 
     @ClassRule
     public static final Backend BACKEND = new Backend();
 
-    private final List<MediaPlayer> players = new ArrayList<>();
-
     @BeforeClass
-    public static void tabsAndVideos() {
+    public static void tabsAndVideos() throws Exception {
+        FIRST = video("show1.mp4");
+        SECOND = video("show2.mp4");
         ModuleTabs.configure(BACKEND, "QFQ_CHARGE_SHOW_VIDEO", "QFQ_CHARGE_COLLECT");
         BACKEND.state().addChargeVideo("http://127.0.0.1:8080/cover1.png", FIRST);
         BACKEND.state().addChargeVideo("http://127.0.0.1:8080/cover2.png", SECOND);
     }
 
-    @Before
-    public void videos() {
-        for (String url : new String[]{FIRST, SECOND}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(10_000, 0));
-        }
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    /** A video file of 10 s at the player stand-in's rate. */
+    private static String video(String name) throws Exception {
+        File file = FOLDER.newFile(name);
+        Files.write(file.toPath(), new byte[1_250_000]);
+        return file.getPath();
     }
 
     @Test
@@ -76,7 +78,9 @@ public class ChargeShowTest {
         Activity home = ModuleTabs.launch(2).get();
         View page = ModuleTabs.select(home, 0).requireView();
         View first = item(page, 0);
-        Screens.runUntil("the first video to play", Duration.ofSeconds(5), () -> playing(FIRST));
+        ListPlayerView list = page.findViewById(R.id.listPlayerView);
+        Screens.runUntil("the first video to play", Duration.ofSeconds(5),
+                () -> FIRST.equals(list.getCurrentUrl()) && list.getPlayer().isPlaying());
 
         first.findViewById(R.id.iv_setting).performClick();
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
@@ -88,9 +92,10 @@ public class ChargeShowTest {
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(ChargeAnimationVideoActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(FIRST, ((ShowVideoBean.ListBean) opened.getSerializableExtra("ListBean")).video);
-        players.clear();
         ActivityController<? extends Activity> animation = Screens.start(opened);
-        Screens.runUntil("the animation to play", Duration.ofSeconds(5), () -> playing(FIRST));
+        TXVodPlayer player = ReflectionHelpers.getField(animation.get(), "player");
+        Screens.runUntil("the animation to play", Duration.ofSeconds(5), player::isPlaying);
+        assertEquals(10f, player.getDuration(), 0f);
         animation.pause().stop().destroy();
         assertTrue(!ChargeAnimationVideoActivity.isActive);
     }
@@ -151,15 +156,6 @@ public class ChargeShowTest {
                 ((android.widget.TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         dialog.findViewById(R.id.tv_action).performClick();
         assertTrue(dialog.isFinishing());
-    }
-
-    private boolean playing(String url) {
-        for (MediaPlayer player : players) {
-            if (DataSource.toDataSource(url).equals(shadowOf(player).getDataSource()) && player.isPlaying()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static void battery(int status) {
