@@ -48,6 +48,8 @@ public class WifiListTest {
 
     @BeforeClass
     public static void wifiTab() {
+        // No ads here: the attempt fails without an ad before it.
+        BACKEND.state().setConfig(backend.BackendState.CONFIG_AD, new com.google.gson.JsonObject());
         WifiSetup.tabs(BACKEND.state(), "NATIVE_WIFI");
     }
 

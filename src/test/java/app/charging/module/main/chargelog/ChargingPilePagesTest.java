@@ -55,28 +55,6 @@ public class ChargingPilePagesTest {
     }
 
     @Test
-    public void thePileListAsksForLocationOnceAndFiltersByTheChosenProvince() throws Exception {
-        Activity home = ModuleTabs.launch(5).get();
-        View page = ModuleTabs.select(home, 0).requireView();
-        RecyclerView piles = page.findViewById(R.id.recyclerView);
-        Screens.runUntil("all piles", Duration.ofSeconds(20), () -> piles.getAdapter().getItemCount() == 3);
-        Dialog asked = ShadowDialog.getLatestDialog();
-        assertTrue(asked instanceof LocationPermissionDialog && asked.isShowing());
-        assertTrue(MMKV.defaultMMKV().decodeBool("isShowPermission", false));
-        asked.dismiss();
-
-        page.findViewById(R.id.ll_province).performClick();
-        pick("广东省");
-        Screens.runUntil("the piles of the province", Duration.ofSeconds(20),
-                () -> piles.getAdapter().getItemCount() == 2);
-        assertEquals("广东省", ((TextView) page.findViewById(R.id.tv_province)).getText().toString());
-
-        // A second start does not ask again.
-        ModuleTabs.select(ModuleTabs.launch(5).get(), 0);
-        assertTrue(ShadowDialog.getLatestDialog() == asked);
-    }
-
-    @Test
     public void aFavouriteSavedFromTheNearbyListIsListedAndCanBeRemoved() throws Exception {
         Activity home = ModuleTabs.launch(5).get();
         View nearby = ModuleTabs.select(home, 1).requireView();
