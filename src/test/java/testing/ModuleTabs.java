@@ -31,11 +31,21 @@ public final class ModuleTabs {
 
     /** Gives the backend a navigation config whose tabs are the modules named, in that order, for both lists. */
     public static void configure(Backend backend, String... names) {
+        configure(backend.state(), names);
+    }
+
+    public static void configure(BackendState state, String... names) {
+        JsonObject[] tabs = new JsonObject[names.length];
+        for (int i = 0; i < names.length; i++) {
+            tabs[i] = tab(names[i]);
+        }
+        state.setConfig(BackendState.CONFIG_NAVIGATION, navigation(tabs));
+    }
+
+    /** A navigation config of these tabs, in the order given, the first one shown, for both lists. */
+    public static JsonObject navigation(JsonObject... tabs) {
         JsonArray list = new JsonArray();
-        for (String name : names) {
-            JsonObject tab = new JsonObject();
-            tab.addProperty("name", name);
-            tab.addProperty("title", name);
+        for (JsonObject tab : tabs) {
             list.add(tab);
         }
         JsonObject navigation = new JsonObject();
@@ -44,7 +54,15 @@ public final class ModuleTabs {
         JsonObject config = new JsonObject();
         config.add("bottomNavigationList", navigation);
         config.add("verifyBottomNavigationList", navigation.deepCopy());
-        backend.state().setConfig(BackendState.CONFIG_NAVIGATION, config);
+        return config;
+    }
+
+    /** The tab of a module id, titled with it; a test may add the module's url and ext. */
+    public static JsonObject tab(String name) {
+        JsonObject tab = new JsonObject();
+        tab.addProperty("name", name);
+        tab.addProperty("title", name);
+        return tab;
     }
 
     /** The home, launched, with its tabs built and the splash it opened passed over. */

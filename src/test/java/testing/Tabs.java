@@ -7,7 +7,6 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -26,16 +25,7 @@ public final class Tabs {
 
     /** A navigation config whose tabs show the modules of the ids, in order, titled by their ids. */
     public static JsonObject navigation(JsonObject... tabs) {
-        JsonArray list = new JsonArray();
-        for (JsonObject tab : tabs) {
-            list.add(tab);
-        }
-        JsonObject navigation = new JsonObject();
-        navigation.add("list", list);
-        JsonObject config = new JsonObject();
-        config.add("bottomNavigationList", navigation);
-        config.add("verifyBottomNavigationList", navigation);
-        return config;
+        return ModuleTabs.navigation(tabs);
     }
 
     public static JsonObject navigation(String... ids) {
@@ -47,10 +37,7 @@ public final class Tabs {
     }
 
     public static JsonObject tab(String id) {
-        JsonObject tab = new JsonObject();
-        tab.addProperty("name", id);
-        tab.addProperty("title", id);
-        return tab;
+        return ModuleTabs.tab(id);
     }
 
     /** Waits for the home's tabs, taps the tab at the index and returns the page it shows. */

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dirty.cat.chargingbox.bigbox.R;
+import garbevan.viwtspmu8.fbdsbd4.newcomerreward.NewcomerRedPacketActivity;
 import garbevan.viwtspmu8.pfmhsikyvg5.widget.BottomTabBar;
 import testing.Screens;
 
@@ -109,7 +110,7 @@ public final class CleanTab {
 
     /**
      * Starts each screen that {@code from} and the screens after it open (ad pages on the way included) until one of
-     * the target class opens; returns it.
+     * the target class opens; returns it. The home's newcomer red packet, whose check can answer late, is left closed.
      */
     public static <T extends Activity> T runTo(Activity from, Class<T> target) throws Exception {
         List<Activity> open = new ArrayList<>();
@@ -119,6 +120,10 @@ public final class CleanTab {
             Screens.runUntil("a screen after " + open, Duration.ofSeconds(30), () -> {
                 for (Activity activity : open) {
                     next[0] = shadowOf(activity).getNextStartedActivity();
+                    if (next[0] != null && next[0].getComponent() != null && next[0].getComponent().getClassName()
+                            .equals(NewcomerRedPacketActivity.class.getName())) {
+                        next[0] = shadowOf(activity).getNextStartedActivity();
+                    }
                     if (next[0] != null) {
                         return true;
                     }

@@ -12,14 +12,13 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import backend.BackendState;
+import testing.ModuleTabs;
 
 /**
  * What the Wi-Fi tests share: the home's tabs from the backend's navigation config, and a device on a Wi-Fi network
@@ -32,19 +31,7 @@ public final class WifiSetup {
 
     /** Makes the backend's navigation config show one tab per name; call it in a {@code @BeforeClass}. */
     public static void tabs(BackendState backend, String... names) {
-        JsonArray list = new JsonArray();
-        for (String name : names) {
-            JsonObject tab = new JsonObject();
-            tab.addProperty("name", name);
-            tab.addProperty("title", name);
-            list.add(tab);
-        }
-        JsonObject navigation = new JsonObject();
-        navigation.add("list", list);
-        JsonObject config = new JsonObject();
-        config.add("bottomNavigationList", navigation);
-        config.add("verifyBottomNavigationList", navigation);
-        backend.setConfig(BackendState.CONFIG_NAVIGATION, config);
+        ModuleTabs.configure(backend, names);
     }
 
     /** Joins the Wi-Fi network of this name and tells the app, as the system's connectivity broadcast does. */
