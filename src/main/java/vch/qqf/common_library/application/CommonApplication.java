@@ -12,6 +12,8 @@ import admanager.AdManager;
 import app.ads3.TimeSyncManager;
 import app.client.main.splash.LoginCache;
 import app.client.main.splash.SplashConfig;
+import app.floatview.FloatViewManager;
+import app.floatview.WifiSession;
 import app.host.base.AppContext;
 import app.lifecycle.ActivityLifecycleAdapter;
 import app.lifecycle.LifecycleRegistrar;
@@ -84,6 +86,8 @@ public abstract class CommonApplication extends Application {
         ScanManager.install(new CleanService());
         // The Wi-Fi pages show the connection and the nearby networks WifiScanManager keeps
         WifiScanManager.getInstance().start(this);
+        // The float entrance follows the screen in front once the device login is ready
+        FloatViewManager.getInstance().registerLifecycle(this, new WifiSession());
         // The app's loaders where the library looks them up
         QfqStatistics.setLoader(new StatisticsLoaderImpl());
         DimenUtil.instance().setAdLoader(new AdLoaderImpl());
