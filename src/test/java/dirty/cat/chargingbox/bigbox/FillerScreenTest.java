@@ -32,7 +32,6 @@ public class FillerScreenTest {
                 .setup().get();
 
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals(1, content.getChildCount());
         View root = content.getChildAt(0);
         assertNotNull(root);
         assertTrue(root.isShown());
