@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import ads.init.AdSdkInitializer;
 import ads.init.AdSdkManager;
+import app.codec.StringDecryptor;
 import app.ads2.AdContract;
 import app.util5.AdDispatcher;
 
@@ -16,8 +17,8 @@ import app.util5.AdDispatcher;
  */
 public final class AdProvider {
 
-    /** Channel of the Pangle mediation in the ad config's platform list. */
-    public static final String CHANNEL_PANGLE = "csj";
+    /** Channel of the Pangle mediation in the ad config's platform list, named as SplashAd names it. */
+    public static final String CHANNEL_PANGLE = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     private static final AdProvider INSTANCE = new AdProvider();
 
