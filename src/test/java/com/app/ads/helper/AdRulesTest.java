@@ -48,6 +48,7 @@ public class AdRulesTest {
 
     @BeforeClass
     public static void giveTheCodeItsOwnSlot() {
+        // The networks' names are hidden and read alike, so a position's unit is taken from its first network's.
         JsonObject position = new JsonObject();
         position.addProperty("code", CODE);
         position.addProperty("top_unEnable", 1);
