@@ -1,46 +1,9 @@
 package app.adapi;
 
-import android.app.Activity;
-
 import adsdk.AdFactoryContract;
-import app.ads2.AdContract;
-import app.sdk.ad.core.model.RewardVideoConfig;
 
 /**
- * 广告工厂：按配置创建各类型的广告
+ * 广告工厂（{@link app.ads2.AdLoaderFactory}）；方法见 {@link AdFactoryContract}
  */
 public interface AdFactory extends AdFactoryContract {
-
-    AdContract.AdPlacement createPlacement(RewardVideoConfig config, String slotId, Activity activity);
-
-    AdContract.AdPlacement createBannerPlacement(RewardVideoConfig config, Activity activity);
-
-    AdContract.AdEventSource createEventSource(RewardVideoConfig config, Activity activity);
-
-    AdContract.AdEventSource createEventSourceFor(RewardVideoConfig config, Activity activity);
-
-    AdContract.AdSourceLoader createLoader(Activity activity);
-
-    AdContract.AdLoader createLoaderFor(Activity activity, String adCode, String backupAdCode);
-
-    AdContract.RewardAd createRewardAd(RewardVideoConfig config, Activity activity);
-
-    AdContract.RewardAd createVideoAd(RewardVideoConfig config, Activity activity);
-
-    AdContract.AdRegistry createRegistry(RewardVideoConfig config, Activity activity);
-
-    AdContract.AdRegistry createFallbackRegistry(RewardVideoConfig config, Activity activity);
-
-    AdContract.AdListener2 createListener(RewardVideoConfig config, Activity activity);
-
-    AdContract.AdListener2 createListener2(RewardVideoConfig config, Activity activity);
-
-    AdContract.AdHandle createHandle(RewardVideoConfig config, Activity activity);
-
-    AdContract.AdCallbackHolder createHolder(RewardVideoConfig config, Activity activity);
-
-    AdContract.AdSlot createSlot(RewardVideoConfig config, Activity activity);
-
-    /** Shows the reward video of the slot and reports its outcome. */
-    void showRewardVideo(Activity activity, String slotId, RewardCallback callback);
 }

@@ -853,7 +853,7 @@ public final class AdContract {
 
         /** The reward video loader that compares the main and the backup code. */
         public AdLoader getAdLoader(Activity activity, String adCode, String backupAdCode) {
-            return AdSourceRouter.createLoaderFor(activity, adCode, backupAdCode);
+            return AdProviders.getAdProvider().createLoaderFor(activity, adCode, backupAdCode);
         }
 
         /** Preloads the reward video of the code; show is ignored, showing is the caller's. */
@@ -888,7 +888,7 @@ public final class AdContract {
         // ---- 激励视频 ----
 
         public RewardAd createRewardAd(RewardVideoConfig config, Activity activity) {
-            return AdSourceRouter.createRewardAd(config, activity);
+            return AdProviders.getAdProvider().createRewardAd(config, activity);
         }
 
         public RewardAd loadRewardAd(RewardVideoConfig config, Activity activity) {
@@ -896,7 +896,7 @@ public final class AdContract {
         }
 
         public RewardAd createRewardAdAlt(RewardVideoConfig config, Activity activity) {
-            return AdSourceRouter.createVideoAd(config, activity);
+            return AdProviders.getAdProvider().createVideoAd(config, activity);
         }
 
         /** Same as {@link #createRewardAdAlt}. */
@@ -907,11 +907,11 @@ public final class AdContract {
         // ---- 全屏视频 ----
 
         public AdListener2 createListenerAd(RewardVideoConfig config, Activity activity) {
-            return AdSourceRouter.createListener(config, activity);
+            return AdProviders.getAdProvider().createListener(config, activity);
         }
 
         public AdListener2 createListenerAdAlt(RewardVideoConfig config, Activity activity) {
-            return AdSourceRouter.createListener2(config, activity);
+            return AdProviders.getAdProvider().createListener2(config, activity);
         }
 
         public AdListener2 loadListener(RewardVideoConfig config, Activity activity) {
@@ -923,17 +923,17 @@ public final class AdContract {
         }
 
         public WebClientImpl createInteractionAd(RewardVideoConfig config, Activity activity) {
-            return AdSourceRouter.createHolder(config, activity);
+            return AdProviders.getAdProvider().createHolder(config, activity);
         }
 
         // ---- 插屏 ----
 
         public AdRegistry createRegistryAd(RewardVideoConfig config, Activity activity) {
-            return AdSourceRouter.createRegistry(config, activity);
+            return AdProviders.getAdProvider().createRegistry(config, activity);
         }
 
         public AdRegistry createRegistryAdAlt(RewardVideoConfig config, Activity activity) {
-            return AdSourceRouter.createFallbackRegistry(config, activity);
+            return AdProviders.getAdProvider().createFallbackRegistry(config, activity);
         }
 
         /** Same as {@link #createRegistryAd}. */
@@ -993,11 +993,11 @@ public final class AdContract {
         // ---- 信息流与Banner ----
 
         public AdEventSource createEventSource(RewardVideoConfig config, Activity activity) {
-            return AdSourceRouter.createEventSource(config, activity);
+            return AdProviders.getAdProvider().createEventSource(config, activity);
         }
 
         public AdEventSource createEventSourceAlt(RewardVideoConfig config, Activity activity) {
-            return AdSourceRouter.createEventSourceFor(config, activity);
+            return AdProviders.getAdProvider().createEventSourceFor(config, activity);
         }
 
         public AdEventSource loadAd(RewardVideoConfig config, Activity activity) {
