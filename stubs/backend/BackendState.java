@@ -116,6 +116,8 @@ public class BackendState {
             new int[]{3000, 1, 3, 1}, new int[]{100000, 3, 0, 0}, new int[]{300000, 7, 0, 0}, new int[]{500000, 15, 0, 0});
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final Map<LocalDate, Integer> taskViewsByDay = new HashMap<>();
+    private boolean captchaRequired;
+    private final Set<String> passedCaptchas = new HashSet<>();
 
     // lucky draw, steps, payments
     private final List<String> chipProducts = Arrays.asList("充电宝", "蓝牙耳机", "智能手表", "手机");
@@ -617,6 +619,29 @@ public class BackendState {
         }
         coin -= amount;
         return recordWithdrawal(drawType, amount).deepCopy();
+    }
+
+    /**
+     * Whether withdrawals first ask for a captcha: answered with HTTP 423 until the id of a solved one comes with them.
+     */
+    public synchronized void setCaptchaRequired(boolean required) {
+        captchaRequired = required;
+    }
+
+    /**
+     * A solved captcha: the id the captcha service gives its page, good for one withdrawal.
+     */
+    public synchronized String passCaptcha() {
+        String id = UUID.randomUUID().toString();
+        passedCaptchas.add(id);
+        return id;
+    }
+
+    /**
+     * Whether a withdrawal may go on: no captcha is asked for, or it brings a solved one's id (used up here).
+     */
+    public synchronized boolean captchaPassed(String id) {
+        return !captchaRequired || (id != null && passedCaptchas.remove(id));
     }
 
     public synchronized List<JsonObject> getWithdrawals() {

@@ -99,7 +99,8 @@ final class Routes {
 
         // Withdrawals and accounts; withdraw is ApiUrls.getWithdrawUrl() (the v2 prefix)
         routes.put("v2/Withdraw/WithdrawList2", (request, state) -> Reply.model(state, state.withdrawList()));
-        routes.put("v2/Withdraw/Withdraw2", (request, state) -> Reply.model(state,
+        routes.put("v2/Withdraw/Withdraw2", (request, state) -> !state.captchaPassed(request.getString("qfq-captchaid"))
+                ? Reply.error(423, "captcha") : Reply.model(state,
                 state.withdraw(request.getInt("coin", 0), request.getInt("drawtype", 0))));
         routes.put("api/hong-bao-withdraw/alipay-entrance", (request, state) -> Reply.model(state, new JsonObject()));
         routes.put("api/application/ali-pay-every-day-withdraw-config", (request, state) ->
