@@ -1,7 +1,6 @@
 package walk.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,6 +8,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.BeforeClass;
@@ -74,14 +75,14 @@ public class WalkStepsTest {
 
         int coins = BACKEND.state().getCoin();
         bridge.showCommitResultDialog(250, 1, "morning");
-        Screens.runUntil("the main thread", Duration.ofMillis(100), () -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         CommitStepResultDialog result = (CommitStepResultDialog) Screens.next(walk).get();
         TextView reward = text(result, "领取中…");
         Screens.runUntil("the reward", Duration.ofSeconds(5), () -> "+12金币".contentEquals(reward.getText()));
         assertEquals(coins + 12, BACKEND.state().getCoin());
 
         bridge.showCommitResultDialog(250, 1, "morning");
-        Screens.runUntil("the main thread", Duration.ofMillis(100), () -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         CommitStepResultDialog again = (CommitStepResultDialog) Screens.next(walk).get();
         TextView refused = text(again, "领取中…");
         Screens.runUntil("the refusal", Duration.ofSeconds(5), () -> "领取失败".contentEquals(refused.getText()));
@@ -89,8 +90,7 @@ public class WalkStepsTest {
     }
 
     private static TextView text(Activity activity, String text) {
-        android.view.ViewGroup card = (android.view.ViewGroup)
-                ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup card = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < card.getChildCount(); i++) {
             if (card.getChildAt(i) instanceof TextView && text.contentEquals(((TextView) card.getChildAt(i)).getText())) {
                 return (TextView) card.getChildAt(i);
