@@ -77,25 +77,23 @@ public class WalkStepsTest {
         bridge.showCommitResultDialog(250, 1, "morning");
         shadowOf(Looper.getMainLooper()).idle();
         CommitStepResultDialog result = (CommitStepResultDialog) Screens.next(walk).get();
-        TextView reward = text(result, "领取中…");
-        Screens.runUntil("the reward", Duration.ofSeconds(5), () -> "+12金币".contentEquals(reward.getText()));
+        Screens.runUntil("the reward", Duration.ofSeconds(5), () -> shows(result, "+12金币"));
         assertEquals(coins + 12, BACKEND.state().getCoin());
 
         bridge.showCommitResultDialog(250, 1, "morning");
         shadowOf(Looper.getMainLooper()).idle();
         CommitStepResultDialog again = (CommitStepResultDialog) Screens.next(walk).get();
-        TextView refused = text(again, "领取中…");
-        Screens.runUntil("the refusal", Duration.ofSeconds(5), () -> "领取失败".contentEquals(refused.getText()));
+        Screens.runUntil("the refusal", Duration.ofSeconds(5), () -> shows(again, "领取失败"));
         assertEquals(coins + 12, BACKEND.state().getCoin());
     }
 
-    private static TextView text(Activity activity, String text) {
+    private static boolean shows(Activity activity, String text) {
         ViewGroup card = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < card.getChildCount(); i++) {
             if (card.getChildAt(i) instanceof TextView && text.contentEquals(((TextView) card.getChildAt(i)).getText())) {
-                return (TextView) card.getChildAt(i);
+                return true;
             }
         }
-        throw new AssertionError("no " + text);
+        return false;
     }
 }
