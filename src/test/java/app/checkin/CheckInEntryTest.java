@@ -1,7 +1,6 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -12,7 +11,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -47,22 +45,10 @@ public class CheckInEntryTest {
     public void theHomesRewardCheckOpensTheCheckInWithTheBackendsList() throws Exception {
         Screens.runUntil("the ad config", Duration.ofSeconds(60), ConfigProxy::isFlagSet);
         Screens.launch();
-        Screens.start(started(QfqCheckInRewardV2Dialog.class));
-        Intent checkIn = started(ChargeCheckInActivity.class);
+        Screens.start(Screens.started(QfqCheckInRewardV2Dialog.class, Duration.ofSeconds(10)));
+        Intent checkIn = Screens.started(ChargeCheckInActivity.class, Duration.ofSeconds(10));
         CheckinData data = (CheckinData) checkIn.getSerializableExtra("dvpyycbro0");
         assertEquals(7, data.checkinList.size());
         assertEquals(0, data.todayindex);
-    }
-
-    private static Intent started(Class<?> type) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        Screens.runUntil(type.getSimpleName(), Duration.ofSeconds(10), () -> {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && type.getName().equals(next.getComponent().getClassName())) {
-                found[0] = next;
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 }

@@ -2,7 +2,6 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -13,7 +12,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -49,15 +47,8 @@ public class NewcomerEntryTest {
     public void theHomeOpensTheRedPacketWithTheBackendsThreeDays() throws Exception {
         Screens.runUntil("the ad config", Duration.ofSeconds(60), ConfigProxy::isFlagSet);
         Screens.launch();
-        Intent[] packet = new Intent[1];
-        Screens.runUntil("the red packet", Duration.ofSeconds(10), () -> {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && NewcomerRedPacketActivity.class.getName().equals(next.getComponent().getClassName())) {
-                packet[0] = next;
-            }
-            return packet[0] != null;
-        });
-        TaskData days = (TaskData) packet[0].getSerializableExtra("tlwetlnil6");
+        Intent packet = Screens.started(NewcomerRedPacketActivity.class, Duration.ofSeconds(10));
+        TaskData days = (TaskData) packet.getSerializableExtra("tlwetlnil6");
         assertFalse(days.isFinished);
         assertEquals(3, days.list.size());
         assertEquals(3000, days.list.get(0).showCoin);

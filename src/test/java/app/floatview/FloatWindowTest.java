@@ -62,15 +62,8 @@ public class FloatWindowTest {
         long now = SystemClock.uptimeMillis();
         entrance.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         entrance.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 1, 1, 0));
-        Intent[] opened = new Intent[1];
-        Screens.runUntil("the entrance page", Duration.ofSeconds(20), () -> {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && MyCommonWebActivity.class.getName().equals(next.getComponent().getClassName())) {
-                opened[0] = next;
-            }
-            return opened[0] != null;
-        });
-        MyCommonWebActivity page = (MyCommonWebActivity) Screens.start(opened[0]).get();
+        Intent opened = Screens.started(MyCommonWebActivity.class, Duration.ofSeconds(20));
+        MyCommonWebActivity page = (MyCommonWebActivity) Screens.start(opened).get();
         assertEquals(UrlBuilder.getBaseUrl() + "page/float", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 

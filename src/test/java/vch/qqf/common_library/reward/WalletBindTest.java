@@ -1,16 +1,12 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -58,9 +54,9 @@ public class WalletBindTest {
     public void neitherAccountBoundSendsNothing() throws Exception {
         ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
         home.get().findViewById(R.id.rl_withdraw).performClick();
-        Activity wallet = Screens.start(started(home.get())).get();
+        Activity wallet = Screens.start(Screens.started(QfqWalletDialog.class, Duration.ofSeconds(10))).get();
         View root = wallet.getWindow().getDecorView();
-        Screens.runUntil("the withdraw tiers", Duration.ofSeconds(10), () -> text(root, "提现 0.30元") != null);
+        Screens.runUntil("the withdraw tiers", Duration.ofSeconds(10), () -> Screens.text(root, "提现 0.30元") != null);
 
         choose(root, R.id.btn_negative);
         Screens.runUntil("the Alipay answer", Duration.ofSeconds(5),
@@ -74,39 +70,11 @@ public class WalletBindTest {
     /** Picks the 0.30 yuan tier and the choice dialog's button. */
     private static void choose(View root, int button) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // taps closer than 500 ms count once
-        text(root, "提现 0.30元").performClick();
+        Screens.text(root, "提现 0.30元").performClick();
         Screens.runUntil("the choice", Duration.ofSeconds(5), () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(button) != null);
         Dialog choice = ShadowDialog.getLatestDialog();
         choice.findViewById(button).performClick();
-    }
-
-    private static Intent started(Activity from) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        Screens.runUntil("the wallet", Duration.ofSeconds(10), () -> {
-            Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null && QfqWalletDialog.class.getName().equals(next.getComponent().getClassName())) {
-                found[0] = next;
-            }
-            return found[0] != null;
-        });
-        assertNotNull(found[0]);
-        return found[0];
-    }
-
-    private static TextView text(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,15 +1,10 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -57,16 +52,16 @@ public class WalletTest {
     public void theWalletRefusesATierAboveTheBalance() throws Exception {
         ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
         home.get().findViewById(R.id.rl_withdraw).performClick();
-        Activity wallet = Screens.start(started(home.get())).get();
+        Activity wallet = Screens.start(Screens.started(QfqWalletDialog.class, Duration.ofSeconds(10))).get();
         View root = wallet.getWindow().getDecorView();
-        Screens.runUntil("the withdraw tiers", Duration.ofSeconds(10), () -> text(root, "提现 10.00元") != null);
+        Screens.runUntil("the withdraw tiers", Duration.ofSeconds(10), () -> Screens.text(root, "提现 10.00元") != null);
         int coins = BACKEND.state().getCoin();
 
         // 10 yuan is 100000 coins: open to a user of three days, but above the balance: refused, nothing paid.
         assertEquals(1, BACKEND.state().withdrawList().getAsJsonArray("list").get(1).getAsJsonObject()
                 .get("status").getAsInt());
         int toasts = ShadowToast.shownToastCount();
-        text(root, "提现 10.00元").performClick();
+        Screens.text(root, "提现 10.00元").performClick();
         Screens.runUntil("the choice", Duration.ofSeconds(5), () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive) != null);
         Dialog choice = ShadowDialog.getLatestDialog();
@@ -74,33 +69,5 @@ public class WalletTest {
         Screens.runUntil("the refusal", Duration.ofSeconds(10), () -> ShadowToast.shownToastCount() > toasts);
         assertEquals(0, BACKEND.state().getWithdrawals().size());
         assertEquals(coins, BACKEND.state().getCoin());
-    }
-
-    private static Intent started(Activity from) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        Screens.runUntil("the wallet", Duration.ofSeconds(10), () -> {
-            Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null && QfqWalletDialog.class.getName().equals(next.getComponent().getClassName())) {
-                found[0] = next;
-            }
-            return found[0] != null;
-        });
-        assertNotNull(found[0]);
-        return found[0];
-    }
-
-    private static TextView text(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -22,7 +22,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -75,16 +74,9 @@ public class WebPageTest {
         Screens.runUntil("the shortcuts", Duration.ofSeconds(20), () -> shortcuts.getDynamicShortcuts().size() == 3);
         ShortcutInfo feedback = shortcuts.getDynamicShortcuts().get(0);
 
-        ActivityController<? extends Activity> routed = Screens.start(feedback.getIntent());
-        Intent[] opened = new Intent[1];
-        Screens.runUntil("the page to open", Duration.ofSeconds(20), () -> {
-            Intent next = shadowOf(routed.get()).getNextStartedActivity();
-            if (next != null && MyCommonWebActivity.class.getName().equals(next.getComponent().getClassName())) {
-                opened[0] = next;
-            }
-            return opened[0] != null;
-        });
-        MyCommonWebActivity page = (MyCommonWebActivity) Screens.start(opened[0]).get();
+        Screens.start(feedback.getIntent());
+        Intent opened = Screens.started(MyCommonWebActivity.class, Duration.ofSeconds(20));
+        MyCommonWebActivity page = (MyCommonWebActivity) Screens.start(opened).get();
         ShadowWebView web = shadowOf(page.getWebView());
         assertEquals(UrlBuilder.getBaseUrl() + "page/feedback", web.getLastLoadedUrl());
         assertTrue(fetch(web.getLastLoadedUrl()).contains("<h1>page/feedback</h1>"));
@@ -128,10 +120,7 @@ public class WebPageTest {
         PageLauncher.openWebPage(host.get(), "page/member/bind", new com.google.gson.Gson().toJson(pageConfig),
                 MyCommonWebActivity.class);
 
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (opened != null && !MyCommonWebActivity.class.getName().equals(opened.getComponent().getClassName())) {
-            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent opened = Screens.started(MyCommonWebActivity.class, Duration.ofSeconds(1));
         MyCommonWebActivity page = (MyCommonWebActivity) Screens.start(opened).get();
         assertEquals(UrlBuilder.getBaseUrl() + "page/member/bind", shadowOf(page.getWebView()).getLastLoadedUrl());
         assertEquals("个人资料", page.getTitle().toString());

@@ -1,18 +1,14 @@
 package app.reward.sdk.feature.view.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -72,9 +68,9 @@ public class CaptchaTest {
     public void aFailedCaptchaIsRefusedAndASolvedOneSendsTheWithdrawal() throws Exception {
         ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
         home.get().findViewById(R.id.rl_withdraw).performClick();
-        Activity wallet = Screens.start(started(home.get(), QfqWalletDialog.class)).get();
+        Activity wallet = Screens.start(Screens.started(QfqWalletDialog.class, Duration.ofSeconds(10))).get();
         View root = wallet.getWindow().getDecorView();
-        Screens.runUntil("the withdraw tiers", Duration.ofSeconds(10), () -> text(root, "提现 0.30元") != null);
+        Screens.runUntil("the withdraw tiers", Duration.ofSeconds(10), () -> Screens.text(root, "提现 0.30元") != null);
         int coins = BACKEND.state().getCoin();
 
         CaptchaDialog captcha = withdraw(wallet, root);
@@ -99,40 +95,12 @@ public class CaptchaTest {
     /** Picks the 0.30 yuan tier to WeChat; the backend holds it for a captcha, whose screen is returned. */
     private static CaptchaDialog withdraw(Activity wallet, View root) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // taps closer than 500 ms count once
-        text(root, "提现 0.30元").performClick();
+        Screens.text(root, "提现 0.30元").performClick();
         Screens.runUntil("the choice", Duration.ofSeconds(5), () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive) != null);
         Dialog choice = ShadowDialog.getLatestDialog();
         choice.findViewById(R.id.btn_positive).performClick();
-        return (CaptchaDialog) Screens.start(started(wallet, CaptchaDialog.class)).get();
-    }
-
-    private static Intent started(Activity from, Class<?> type) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        Screens.runUntil(type.getSimpleName(), Duration.ofSeconds(10), () -> {
-            Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null && type.getName().equals(next.getComponent().getClassName())) {
-                found[0] = next;
-            }
-            return found[0] != null;
-        });
-        assertNotNull(found[0]);
-        return found[0];
-    }
-
-    private static TextView text(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (CaptchaDialog) Screens.start(Screens.started(CaptchaDialog.class, Duration.ofSeconds(10))).get();
     }
 }
