@@ -1,11 +1,8 @@
 package testing;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 
@@ -44,15 +41,6 @@ public final class Tabs {
     public static Fragment select(Activity home, int index) throws InterruptedException {
         BottomTabBar bar = home.findViewById(R.id.bottom_tab_view);
         Screens.runUntil("the tabs", Duration.ofSeconds(5), () -> bar.getTabSize() > index);
-        bar.getChildAt(index).findViewById(R.id.content).performClick();
-        Screens.runUntil("tab " + index, Duration.ofSeconds(1), () -> bar.getCurPageIndex() == index);
-        Fragment shown = null;
-        for (Fragment fragment : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
-            if (fragment.getId() == R.id.fragment_container && fragment.isAdded() && !fragment.isHidden()) {
-                shown = fragment;
-            }
-        }
-        assertNotNull("no page shown", shown);
-        return shown;
+        return ModuleTabs.select(home, index);
     }
 }

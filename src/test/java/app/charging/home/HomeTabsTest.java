@@ -1,14 +1,9 @@
 package app.charging.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -23,6 +18,7 @@ import java.util.List;
 
 import dirty.cat.chargingbox.bigbox.R;
 import garbevan.viwtspmu8.pfmhsikyvg5.widget.BottomTabBar;
+import testing.ModuleTabs;
 import testing.Backend;
 import testing.Screens;
 import vch.qqf.common.module.IQfqModule;
@@ -60,18 +56,6 @@ public class HomeTabsTest {
     private static void assertPageShown(Activity home, BottomTabBar bar, int position, String id) {
         IQfqModule module = bar.getModule(position);
         assertEquals(IQfqModule.moduleMap.get(id), module.getClass());
-        assertEquals(((QfqFragmentModule) module).getFragment(), shownPage(home));
-    }
-
-    private static Fragment shownPage(Activity home) {
-        Fragment shown = null;
-        for (Fragment fragment : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
-            if (fragment.getId() == R.id.fragment_container && fragment.isAdded() && !fragment.isHidden()) {
-                assertTrue("two pages shown", shown == null);
-                shown = fragment;
-            }
-        }
-        assertNotNull("no page shown", shown);
-        return shown;
+        assertEquals(((QfqFragmentModule) module).getFragment(), ModuleTabs.shown(home));
     }
 }

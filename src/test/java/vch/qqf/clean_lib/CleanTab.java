@@ -15,9 +15,6 @@ import android.os.storage.StorageManager;
 import android.provider.Settings;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -31,6 +28,7 @@ import java.util.List;
 import dirty.cat.chargingbox.bigbox.R;
 import garbevan.viwtspmu8.fbdsbd4.newcomerreward.NewcomerRedPacketActivity;
 import garbevan.viwtspmu8.pfmhsikyvg5.widget.BottomTabBar;
+import testing.ModuleTabs;
 import testing.Screens;
 
 /**
@@ -97,15 +95,7 @@ public final class CleanTab {
 
     /** Starts the app and selects the clean tab; returns the tab's page. */
     public static View open(ActivityController<? extends Activity> home) throws Exception {
-        BottomTabBar bar = home.get().findViewById(R.id.bottom_tab_view);
-        bar.getChildAt(2).findViewById(R.id.content).performClick();
-        Screens.runUntil("the clean tab", Duration.ofSeconds(1), () -> bar.getCurPageIndex() == 2);
-        for (Fragment fragment : ((FragmentActivity) home.get()).getSupportFragmentManager().getFragments()) {
-            if (fragment.getId() == R.id.fragment_container && fragment.isAdded() && !fragment.isHidden()) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no page shown");
+        return ModuleTabs.select(home.get(), 2).getView();
     }
 
     /**

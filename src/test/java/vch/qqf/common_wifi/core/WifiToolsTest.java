@@ -42,10 +42,7 @@ public class WifiToolsTest {
 
     @Test
     public void speedUpThenTheOfferedSafetyCheckEndOnTheirFinishedScreens() throws Exception {
-        WifiSetup.connect("Home");
-        ActivityController<? extends Activity> home = Screens.launch();
-        TextView status = home.get().findViewById(R.id.statusTv);
-        Screens.runUntil("the connection", Duration.ofSeconds(3), () -> "免费".contentEquals(status.getText()));
+        ActivityController<? extends Activity> home = WifiSetup.launchConnected("Home");
 
         home.get().findViewById(R.id.btn_accelerate).performClick();
         ActivityController<? extends Activity> speedUp = Screens.next(home.get());

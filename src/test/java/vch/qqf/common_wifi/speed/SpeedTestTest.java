@@ -37,10 +37,7 @@ public class SpeedTestTest {
 
     @Test
     public void theSpeedTestEndsOnTheFinishedScreenWithTheMeasuredSpeed() throws Exception {
-        WifiSetup.connect("Home");
-        ActivityController<? extends Activity> home = Screens.launch();
-        TextView status = home.get().findViewById(R.id.statusTv);
-        Screens.runUntil("the connection", Duration.ofSeconds(3), () -> "免费".contentEquals(status.getText()));
+        ActivityController<? extends Activity> home = WifiSetup.launchConnected("Home");
 
         home.get().findViewById(R.id.btn_speed_measurement).performClick();
         ActivityController<? extends Activity> test = Screens.next(home.get());
