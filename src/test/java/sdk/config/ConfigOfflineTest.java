@@ -3,7 +3,6 @@ package sdk.config;
 import static org.junit.Assert.assertEquals;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,22 +33,18 @@ public class ConfigOfflineTest {
         }
     }
 
-    @Before
-    public void noConfigYet() {
+    /**
+     * One test: ConfigManager keeps its pending load in static state, and a load started under one test whose answer
+     * lands after that test's main looper is gone would leave the next test waiting.
+     */
+    @Test
+    public void theCachedConfigIsServedAndAnExpiredOneIsNotTheListenersGetTheDefaults() throws Exception {
         ConfigManager.clear();
-    }
-
-    @Test
-    public void theCachedConfigIsServed() throws Exception {
         ApiClient.getInstance().saveCache(new JSONObject().put("splash2Time", 9));
-
         assertEquals(9, request().getSplash2Time());
-    }
 
-    @Test
-    public void anExpiredConfigIsNotServedAndTheListenersGetTheDefaults() throws Exception {
+        ConfigManager.clear();
         ApiClient.getInstance().saveCache(new JSONObject().put("splash2Time", 9).put(Reply.HIDDEN_KEY, 1000));
-
         assertEquals(new AppSettings().getSplash2Time(), request().getSplash2Time());
     }
 
