@@ -317,8 +317,8 @@ public class AdManager implements PrefsApi {
     public void requestAd(Activity activity, int adType, String jsonStr, PrefsCallback callback2) {
         if (adType != 1 && (adType != 2 || AppHelper.isBlank(jsonStr))) {
             marker("", false, "");
-            if (callback != null) {
-                callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (callback2 != null) {
+                callback2.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }

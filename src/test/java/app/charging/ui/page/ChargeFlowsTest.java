@@ -7,21 +7,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Clock;
 import java.time.Duration;
 
 import backend.BackendState;
@@ -35,8 +40,8 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * The charge flows the charging money page opens: the charge loading screen, a bubble's packet, the automatic reward
- * that pops up after a while of charging, the cleaner, and the web charging tab. The backend's ad config serves no ad
- * here, so each reward video ends unwatched: nothing is claimed for it.
+ * that pops up after a while of charging, the cleaner, and the web charging tab. The loading screen and the packet
+ * play the backend's reward video; the auto reward runs with no ad served, so its video ends unwatched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeFlowsTest {
@@ -49,33 +54,36 @@ public class ChargeFlowsTest {
         JsonObject web = NavigationTabs.tab("qfq_web_charging");
         web.addProperty("url", "http://127.0.0.1:8080/charging");
         NavigationTabs.set(BACKEND.state(), NavigationTabs.tab("qfq_charging_money"), web);
-        BACKEND.state().setConfig(BackendState.CONFIG_AD, new JsonObject());
     }
 
+    @After
+    public void today() {
+        BACKEND.state().setClock(Clock.systemDefaultZone());
+    }
+
+    /** Today's 19 charge rewards given, so the charge button's reward is the day's last, which the page then says. */
     @Test
-    public void withoutAVideoTheLoadingScreenAndThePacketCloseWithoutClaiming() throws Exception {
+    public void theLoadingScreenClosesAfterItsRewardAndTellsThePage() throws Exception {
+        BACKEND.state().setConfig(BackendState.CONFIG_AD, new BackendState().config(BackendState.CONFIG_AD));
         ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
         Activity activity = home.get();
-        BubbleView bubble3 = activity.findViewById(R.id.bubble3);
-        Screens.runUntil("the charge bubbles", Duration.ofSeconds(5), () -> bubble3.getVisibility() == View.VISIBLE);
-
         ChargingMoneyTest.battery(BatteryManager.BATTERY_STATUS_CHARGING, 50);
         Screens.runUntil("charging", Duration.ofSeconds(5), () -> BACKEND.state().isCharging());
+        BACKEND.state().setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(1)));
+        for (int i = 0; i < 19; i++) {
+            BACKEND.state().awardChargeProfit();
+        }
         int coins = BACKEND.state().getCoin();
         activity.findViewById(R.id.iv_charging_status).performClick();
         ActivityController<? extends Activity> loading = Screens.next(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse("the battery animation runs 3 s before the video", loading.get().isFinishing());
+        Dialog video = watch();
+        video.dismiss();
         Screens.runUntil("the loading screen to close", Duration.ofSeconds(5), () -> loading.get().isFinishing());
-        assertEquals(coins, BACKEND.state().getCoin());
-
-        bubble3.performClick();
-        ActivityController<? extends Activity> packet = Screens.next(activity);
-        assertEquals(View.VISIBLE, packet.get().findViewById(R.id.view_root).getVisibility());
-        packet.get().findViewById(R.id.tv_get).performClick();
-        Screens.runUntil("the packet to close", Duration.ofSeconds(5), () -> packet.get().isFinishing());
-        assertEquals(coins, BACKEND.state().getCoin());
-        assertTrue(bubble3.isClickable());
+        assertEquals(coins + 100, BACKEND.state().getCoin());
+        TextView tip = activity.findViewById(R.id.tv_tip_not_charging);
+        Screens.runUntil("the page told", Duration.ofSeconds(2), () -> "请明日再来".contentEquals(tip.getText()));
 
         activity.findViewById(R.id.iv_clean).performClick();
         Intent clean = shadowOf(activity).getNextStartedActivity();
@@ -85,7 +93,37 @@ public class ChargeFlowsTest {
     }
 
     @Test
+    public void aClaimedBubblesPacketClosesAfterItsVideoAndTheBubbleCountsDown() throws Exception {
+        BACKEND.state().setConfig(BackendState.CONFIG_AD, new BackendState().config(BackendState.CONFIG_AD));
+        ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
+        Activity activity = home.get();
+        BubbleView bubble3 = activity.findViewById(R.id.bubble3);
+        Screens.runUntil("the charge bubbles", Duration.ofSeconds(5), () -> bubble3.getVisibility() == View.VISIBLE);
+        int coins = BACKEND.state().getCoin();
+
+        bubble3.performClick();
+        ActivityController<? extends Activity> packet = Screens.next(activity);
+        assertEquals(View.VISIBLE, packet.get().findViewById(R.id.view_root).getVisibility());
+        packet.get().findViewById(R.id.tv_get).performClick();
+        Dialog video = watch();
+        video.dismiss();
+        Screens.runUntil("the packet to close", Duration.ofSeconds(5), () -> packet.get().isFinishing());
+        assertTrue(BACKEND.state().getCoin() >= coins + 50);
+        Screens.runUntil("the bubble's countdown", Duration.ofSeconds(5), () -> !bubble3.isClickable());
+        home.pause().stop().destroy();
+    }
+
+    /** The reward video shown, played to its end. */
+    private static Dialog watch() throws InterruptedException {
+        Screens.runUntil("the video", Duration.ofSeconds(5), () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TTRewardVideoAd.VIDEO_MS));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
     public void chargingAWhilePaysTheAutoRewardWhoseCountdownRunsOutIntoTheVideo() throws Exception {
+        BACKEND.state().setConfig(BackendState.CONFIG_AD, new JsonObject());
         ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
         Activity activity = home.get();
         ChargingMoneyTest.battery(BatteryManager.BATTERY_STATUS_CHARGING, 70);
