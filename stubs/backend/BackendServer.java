@@ -114,7 +114,7 @@ public class BackendServer {
             } else if (Routes.isPage(request.path)) {
                 reply = Routes.page(request);
             } else {
-                reply = Reply.error(404, "no such path: " + request.path);
+                reply = Routes.download(request, state);
             }
         } catch (BackendException e) {
             reply = Reply.failure(e.getStatus(), e.getMessage());

@@ -711,7 +711,7 @@ public class BackendState {
         info.addProperty("needlogindays", tier[1]);
         info.addProperty("loginday", loginDays.size());
         info.addProperty("needviewcount", tier[2]);
-        info.addProperty("todayViewCount", taskViewsToday());
+        info.addProperty("todayViewCount", Math.max(0, tier[2] - taskViewsToday()));
         info.addProperty("viewcount", taskViewsToday());
         info.addProperty("isMeetViewCount", taskViewsToday() >= tier[2]);
         info.addProperty("ischeck", tierRemain(tier) == 0);
@@ -1103,24 +1103,40 @@ public class BackendState {
         return version;
     }
 
+    /**
+     * The package of the version {@link #versionAfter} hands out, as text made here (no real APK); null for another.
+     */
+    public synchronized String apk(int versionCode) {
+        return versionCode > 0 && versionCode == latestVersionCode ? "apk " + latestVersionName + " " + versionCode : null;
+    }
+
     // ---- reports ----
 
     /**
-     * Keeps what the app reported (ad actions, events, charging state) with its path. A report
-     * naming the wallet red packet's ad code counts as a view of the withdraw task.
+     * Keeps what the app reported (ad actions, events, charging state) with its path. The show report
+     * of a video of the wallet red packet's ad code counts as a view of the withdraw task.
      */
     public synchronized void report(String path, JsonObject params) {
         JsonObject report = params.deepCopy();
         report.addProperty("path", path);
         report.addProperty("receivedAt", clock.millis());
         reports.add(report);
-        if (names(params, WALLET_TASK_AD_CODE)) {
+        if (names(params, WALLET_TASK_AD_CODE) && isShowReport(params)) {
             taskViewsByDay.merge(today(), 1, Integer::sum);
         }
     }
 
     public synchronized List<JsonObject> getReports() {
         return new ArrayList<>(reports);
+    }
+
+    /**
+     * Whether an ad event is a show's report: only that one carries the show's sessionId (the video's
+     * later reports, complete and close, have none).
+     */
+    private static boolean isShowReport(JsonObject report) {
+        JsonElement fields = report.has("params") ? report.get("params") : report;
+        return fields.isJsonObject() && fields.getAsJsonObject().has("sessionId");
     }
 
     private static boolean names(JsonElement element, String text) {
@@ -1298,6 +1314,8 @@ public class BackendState {
         JsonObject tab = new JsonObject();
         tab.addProperty("name", name);
         tab.addProperty("title", title);
+        tab.addProperty("normalColor", "#999999");
+        tab.addProperty("selectedColor", "#FF6A00");
         return tab;
     }
 

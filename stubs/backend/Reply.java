@@ -76,6 +76,13 @@ public final class Reply {
     }
 
     /**
+     * A file of the given content type.
+     */
+    public static Reply file(String contentType, String body) {
+        return new Reply(200, contentType, body);
+    }
+
+    /**
      * An HTTP error, for requests no route answers.
      */
     public static Reply error(int code, String msg) {

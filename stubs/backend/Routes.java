@@ -9,6 +9,8 @@ import com.google.gson.stream.JsonReader;
 import java.io.StringReader;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The requests the backend answers, by path (without the leading '/'; "v2/" is the prefix of
@@ -33,6 +35,11 @@ final class Routes {
      * getWeb3Url() + "game/..."), the raise page and the new year pages.
      */
     private static final String[] WEB_PREFIXES = {PAGE_PREFIX, "game/", "raise/", "bbyq/"};
+
+    /**
+     * The update's packages, at the address BackendState.versionAfter gives: download/app-<versionCode>.apk.
+     */
+    private static final Pattern DOWNLOAD = Pattern.compile("download/app-(\\d{1,9})\\.apk");
 
     private Routes() {
     }
@@ -232,6 +239,16 @@ final class Routes {
             }
         }
         return false;
+    }
+
+    /**
+     * The update's package (DownloadService saves it); 404 for a path that names none.
+     */
+    static Reply download(BackendRequest request, BackendState state) {
+        Matcher matcher = DOWNLOAD.matcher(request.path);
+        String apk = matcher.matches() ? state.apk(Integer.parseInt(matcher.group(1))) : null;
+        return apk == null ? Reply.error(404, "no such path: " + request.path)
+                : Reply.file("application/vnd.android.package-archive", apk);
     }
 
     /**

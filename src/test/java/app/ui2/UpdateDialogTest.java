@@ -4,31 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import backend.BackendState;
 import dirty.cat.chargingbox.bigbox.R;
+import sdk.core.base.service.DownloadService;
 import testing.Backend;
 import testing.Screens;
 import testing.Tabs;
 
 /**
  * The settings tab's update entry asks the backend for a version after the running one (4036) and shows it in the
- * update dialog; without a newer one it only says so.
+ * update dialog, whose update button downloads it and opens the installer; without a newer one it only says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
@@ -50,6 +57,25 @@ public class UpdateDialogTest {
         assertEquals("新版本说明", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
         dialog.findViewById(R.id.negativeButton).performClick();
         assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void theUpdateButtonDownloadsTheNewVersionAndOpensTheInstaller() throws Exception {
+        BACKEND.state().setLatestVersion(4037, "4.0.3.7", "新版本说明");
+        checkForUpdate().findViewById(R.id.positiveButton).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent download = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the screens started before the download
+        }
+        Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
+        Screens.runUntil("the installer", Duration.ofSeconds(10), () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent installer = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("apk 4.0.3.7 4037", new String(app.getContentResolver().openInputStream(installer.getData())
+                .readAllBytes(), StandardCharsets.UTF_8));
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.charging.home;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import org.junit.ClassRule;
@@ -51,6 +52,9 @@ public class HomeTabsTest {
         bar.getChildAt(3).findViewById(R.id.content).performClick();
         Screens.runUntil("the page to change", Duration.ofSeconds(1), () -> bar.getCurPageIndex() == 3);
         assertPageShown(home.get(), bar, 3, "QFQ_MINE");
+        // Each title shows in its tab's colours: the chosen one highlighted, the others grey.
+        assertEquals(Color.parseColor("#FF6A00"), ((TextView) bar.getChildAt(3).findViewById(R.id.tv_name)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#999999"), ((TextView) bar.getChildAt(0).findViewById(R.id.tv_name)).getCurrentTextColor());
     }
 
     private static void assertPageShown(Activity home, BottomTabBar bar, int position, String id) {

@@ -45,6 +45,7 @@ public class WalletBindTest {
         BACKEND.state().awardFirst();
         JsonObject view = new JsonObject();
         view.addProperty("adCode", BackendState.WALLET_TASK_AD_CODE);
+        view.addProperty("sessionId", "shown");
         for (int i = 0; i < 3; i++) {
             BACKEND.state().report("report/event", view);
         }

@@ -1,10 +1,15 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -26,7 +31,7 @@ import testing.Screens;
 /**
  * The money tab's withdraw entry opens the wallet with the backend's withdraw tiers; a tier above the balance is
  * refused, nothing paid. (WithdrawManager builds its choice dialog once and keeps the tier first picked, so one
- * wallet takes one pick.)
+ * wallet takes one pick.) The tab's task card offers the wallet packet's video until the task's views are watched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -46,6 +51,41 @@ public class WalletTest {
         BACKEND.state().setClock(now);
         BACKEND.state().awardFirst();
         BACKEND.state().setAccountsBound(true, false);
+    }
+
+    /** The daily tier's task asks for 3 wallet videos: the card counts them and offers the packet until then. */
+    @Test
+    public void theTaskCardOffersTheWalletPacketAndCountsEachWatchedVideoOnce() throws Exception {
+        ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
+        Activity activity = home.get();
+        TextView views = activity.findViewById(R.id.tv_view_times);
+        activity.findViewById(R.id.rl_withdraw).performClick(); // the wallet loads the tiers, which the card shows
+        Screens.start(Screens.started(QfqWalletDialog.class, Duration.ofSeconds(10))).get().finish();
+        Screens.runUntil("the task card", Duration.ofSeconds(10), () -> "0/3".contentEquals(views.getText()));
+        int toasts = ShadowToast.shownToastCount();
+        Dialog packet = offered(activity);
+        Screens.text(packet.getWindow().getDecorView(), "立即观看").performClick();
+        Screens.runUntil("the video", Duration.ofSeconds(5), () -> ShadowDialog.getLatestDialog() != packet
+                && ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TTRewardVideoAd.VIDEO_MS));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        Screens.runUntil("the card after the video", Duration.ofSeconds(10), () -> "1/3".contentEquals(views.getText()));
+        Screens.runUntil("the video's show, end and close reports", Duration.ofSeconds(5), () -> BACKEND.state()
+                .getReports().stream().filter(report -> report.toString().contains(QfqWalletPacketDialog.AD_CODE)).count() == 3);
+        assertEquals(1, BACKEND.state().withdrawList().getAsJsonObject("additional").get("viewcount").getAsInt());
+        offered(activity);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        home.pause().stop().destroy();
+    }
+
+    /** Taps the task card, which offers the wallet packet. */
+    private static Dialog offered(Activity activity) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // taps closer than 500 ms count once
+        activity.findViewById(R.id.rl_withdraw_task).performClick();
+        Screens.runUntil("the packet", Duration.ofSeconds(2),
+                () -> ShadowDialog.getLatestDialog() instanceof QfqWalletPacketDialog && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
     }
 
     @Test

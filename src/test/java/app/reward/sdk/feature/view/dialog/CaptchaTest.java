@@ -58,6 +58,7 @@ public class CaptchaTest {
         BACKEND.state().setAccountsBound(true, false);
         JsonObject view = new JsonObject();
         view.addProperty("adCode", BackendState.WALLET_TASK_AD_CODE);
+        view.addProperty("sessionId", "shown");
         for (int i = 0; i < 3; i++) {
             BACKEND.state().report("report/event", view);
         }
