@@ -5,15 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -77,6 +81,18 @@ public final class Screens {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /**
+     * Waits for the reward video shown after {@code before} (the dialog shown until then, or null), plays it to its end
+     * on the ad stand-in and closes it, as a user who watched it.
+     */
+    public static void watchVideo(Dialog before) throws InterruptedException {
+        runUntil("the video", Duration.ofSeconds(5), () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        Dialog video = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TTRewardVideoAd.VIDEO_MS));
+        video.dismiss();
     }
 
     /** The text view under {@code view} (itself included) that shows the text, or null. */

@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ImageView;
-
-import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -53,10 +50,7 @@ public class GameRewardDialogsTest {
         Dialog offer = ShadowDialog.getLatestDialog();
         assertTrue(Screens.text(offer.getWindow().getDecorView(), "看完视频，20金币翻2倍") != null);
         Screens.text(offer.getWindow().getDecorView(), "看视频翻倍").performClick();
-        Screens.runUntil("the video", Duration.ofSeconds(2), () -> ShadowDialog.getLatestDialog() != offer);
-        Dialog video = ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TTRewardVideoAd.VIDEO_MS));
-        video.dismiss();
+        Screens.watchVideo(offer);
         Screens.runUntil("the reward", Duration.ofSeconds(2), () -> ShadowDialog.getLatestDialog() instanceof RewardDialog);
         RewardDialog reward = (RewardDialog) ShadowDialog.getLatestDialog();
         ImageView title = reward.findViewById(R.id.iv_title);

@@ -7,24 +7,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Clock;
 import java.time.Duration;
@@ -56,15 +53,16 @@ public class ChargeFlowsTest {
         NavigationTabs.set(BACKEND.state(), NavigationTabs.tab("qfq_charging_money"), web);
     }
 
-    @After
-    public void today() {
+    /** Each test starts today, with the backend's default ad config. */
+    @Before
+    public void todayWithTheDefaultAds() {
         BACKEND.state().setClock(Clock.systemDefaultZone());
+        BACKEND.state().setConfig(BackendState.CONFIG_AD, new BackendState().config(BackendState.CONFIG_AD));
     }
 
     /** Today's 19 charge rewards given, so the charge button's reward is the day's last, which the page then says. */
     @Test
     public void theLoadingScreenClosesAfterItsRewardAndTellsThePage() throws Exception {
-        BACKEND.state().setConfig(BackendState.CONFIG_AD, new BackendState().config(BackendState.CONFIG_AD));
         ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
         Activity activity = home.get();
         ChargingMoneyTest.battery(BatteryManager.BATTERY_STATUS_CHARGING, 50);
@@ -78,8 +76,7 @@ public class ChargeFlowsTest {
         ActivityController<? extends Activity> loading = Screens.next(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse("the battery animation runs 3 s before the video", loading.get().isFinishing());
-        Dialog video = watch();
-        video.dismiss();
+        Screens.watchVideo(null);
         Screens.runUntil("the loading screen to close", Duration.ofSeconds(5), () -> loading.get().isFinishing());
         assertEquals(coins + 100, BACKEND.state().getCoin());
         TextView tip = activity.findViewById(R.id.tv_tip_not_charging);
@@ -94,7 +91,6 @@ public class ChargeFlowsTest {
 
     @Test
     public void aClaimedBubblesPacketClosesAfterItsVideoAndTheBubbleCountsDown() throws Exception {
-        BACKEND.state().setConfig(BackendState.CONFIG_AD, new BackendState().config(BackendState.CONFIG_AD));
         ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
         Activity activity = home.get();
         BubbleView bubble3 = activity.findViewById(R.id.bubble3);
@@ -105,20 +101,11 @@ public class ChargeFlowsTest {
         ActivityController<? extends Activity> packet = Screens.next(activity);
         assertEquals(View.VISIBLE, packet.get().findViewById(R.id.view_root).getVisibility());
         packet.get().findViewById(R.id.tv_get).performClick();
-        Dialog video = watch();
-        video.dismiss();
+        Screens.watchVideo(null);
         Screens.runUntil("the packet to close", Duration.ofSeconds(5), () -> packet.get().isFinishing());
         assertTrue(BACKEND.state().getCoin() >= coins + 50);
         Screens.runUntil("the bubble's countdown", Duration.ofSeconds(5), () -> !bubble3.isClickable());
         home.pause().stop().destroy();
-    }
-
-    /** The reward video shown, played to its end. */
-    private static Dialog watch() throws InterruptedException {
-        Screens.runUntil("the video", Duration.ofSeconds(5), () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TTRewardVideoAd.VIDEO_MS));
-        return ShadowDialog.getLatestDialog();
     }
 
     @Test

@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -65,10 +63,7 @@ public class WalletTest {
         int toasts = ShadowToast.shownToastCount();
         Dialog packet = offered(activity);
         Screens.text(packet.getWindow().getDecorView(), "立即观看").performClick();
-        Screens.runUntil("the video", Duration.ofSeconds(5), () -> ShadowDialog.getLatestDialog() != packet
-                && ShadowDialog.getLatestDialog().isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TTRewardVideoAd.VIDEO_MS));
-        ShadowDialog.getLatestDialog().dismiss();
+        Screens.watchVideo(packet);
 
         Screens.runUntil("the card after the video", Duration.ofSeconds(10), () -> "1/3".contentEquals(views.getText()));
         Screens.runUntil("the video's show, end and close reports", Duration.ofSeconds(5), () -> BACKEND.state()
