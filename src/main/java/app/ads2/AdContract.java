@@ -631,6 +631,13 @@ public final class AdContract {
                 public void onError(int code, String message) {
                     listener.onError(code, message);
                 }
+
+                @Override
+                public void onAdExpired() {
+                    if (listener instanceof AdInstance.AdCallback) {
+                        ((AdInstance.AdCallback) listener).onAdExpired();
+                    }
+                }
             };
         }
 
@@ -980,7 +987,7 @@ public final class AdContract {
 
                 @Override
                 public void onSuccess(String slotId) {
-                    callback.onSuccess(slotId);
+                    callback.onComplete(slotId);
                 }
             }, false);
         }
