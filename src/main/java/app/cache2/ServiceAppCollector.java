@@ -9,7 +9,9 @@ import android.os.Debug;
 import app.model.AppCacheInfo;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Builds sizes from running services. It is used only on API 24 and 25, because from API 26
@@ -26,6 +28,7 @@ public class ServiceAppCollector extends AppCacheTask {
         logStep(0.31316835F, 617773573);
 
         Map<String, AppCacheInfo> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long totalCacheSize = 0;
         // Integer.MAX_VALUE as the limit asks for every running service.
         for (ActivityManager.RunningServiceInfo serviceInfo : activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -38,7 +41,7 @@ public class ServiceAppCollector extends AppCacheTask {
 
             AppCacheInfo cacheInfo = map.get(svcPackageName);
             if (cacheInfo == null) {
-                cacheInfo = new AppCacheInfo(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+                cacheInfo = new AppCacheInfo(svcPackageName, serviceInfo.pid, serviceInfo.uid);
             }
 
             ApplicationInfo appInfo;
@@ -55,16 +58,19 @@ public class ServiceAppCollector extends AppCacheTask {
             cacheInfo.icon = appInfo.loadIcon(packageManager);
             cacheInfo.label = appInfo.loadLabel(packageManager).toString();
 
-            // The size is the private dirty memory, in kB, of the service's process.
-            Debug.MemoryInfo memoryInfo = activityManager.getProcessMemoryInfo(new int[] {serviceInfo.pid})[0];
-            int processCacheSize = memoryInfo.getTotalPrivateDirty();
+            // The size is the private dirty memory, in kB, of the service's process, counted once per process.
+            int processCacheSize = 0;
+            if (countedPids.add(serviceInfo.pid)) {
+                Debug.MemoryInfo memoryInfo = activityManager.getProcessMemoryInfo(new int[] {serviceInfo.pid})[0];
+                processCacheSize = memoryInfo.getTotalPrivateDirty();
+            }
 
             logStep(0.049617052F, 1413702452);
             cacheInfo.cacheSize += processCacheSize;
             totalCacheSize += processCacheSize;
 
             map.put(cacheInfo.packageName, cacheInfo);
-            // The package's reported size grows with each further service of that package, as does
+            // The package's reported size grows with each further process of that package, as does
             // the total.
             notifyAppCollected(svcPackageName, cacheInfo.cacheSize, totalCacheSize);
             logEvent(-800577409, "bgdaymhock", 856986139, 1016569893528505349L);
