@@ -255,7 +255,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
                 // Without permission nothing opens here, and openCamera must be called later.
-                if (PermissionChecker.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (activityRef != null && PermissionChecker.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }
