@@ -114,6 +114,7 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
             WallpaperManager.getInstance(this).setBitmap(bitmap);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         // The name goes under the shared key that the list and adapter read to mark the selected
