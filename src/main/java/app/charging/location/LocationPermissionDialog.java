@@ -82,7 +82,7 @@ public class LocationPermissionDialog extends Dialog {
 
         String baseMessage = "需要授权";
         StringBuilder builder = new StringBuilder();
-        builder.append(baseMessage).append(SdkManager.getInstance().getAppConfig().isFlagSet());
+        builder.append(baseMessage).append("定位权限");
         builder.append("以便提供附近的充电桩位置和空气质量");
         String message = builder.toString();
         messageView.setText(message);
