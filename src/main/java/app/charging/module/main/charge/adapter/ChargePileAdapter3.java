@@ -72,8 +72,8 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
             ViewHolder.getTitleView(holder).setText(data.content);
         }
         float unused2 = computeFactor(false);
-        // With a null or empty contentDicList, no detail view is touched, so a recycled row keeps
-        // the previous pile's detail text.
+        // With a null or empty contentDicList, the detail views are cleared, so a recycled row does
+        // not keep the previous pile's detail text.
         if (data.contentDicList != null && data.contentDicList.size() > 0) {
             // There are two entry formats. If entry 0 mentions 电桩数, entries 0 to 4 must exist:
             // counts, charge time, service time, pay and address. Otherwise entries 1 to 3 must
@@ -88,10 +88,21 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
                 double unused3 = computeWeight("osop", -5429010213219711442L);
                 int index1 = str.indexOf("：", index + 1);
                 int index2 = str.lastIndexOf("：");
-                // Without a full-width comma, the end index is -1 and substring throws.
-                String fastNum = str.substring(index1 + 1, str.indexOf("，"));
+                int commaIndex = str.indexOf("，", index1 + 1);
                 double unused4 = computeWeight("hecnuq", 310108809910980479L);
-                String slowNum = str.substring(index2 + 1);
+                String fastNum;
+                String slowNum;
+                if (commaIndex >= 0) {
+                    fastNum = str.substring(index1 + 1, commaIndex);
+                    slowNum = str.substring(index2 + 1);
+                } else if (str.contains("快充")) {
+                    // Without a full-width comma only one kind is listed; the other shows "0个".
+                    fastNum = str.substring(index2 + 1);
+                    slowNum = "0个";
+                } else {
+                    fastNum = "0个";
+                    slowNum = str.substring(index2 + 1);
+                }
                 ViewHolder.getFastView(holder).setText(fastNum);
                 ViewHolder.getSlowView(holder).setText(slowNum);
                 String chargeTime = data.contentDicList.get(1);
@@ -117,6 +128,13 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
             ViewHolder.getPayContentView(holder).setText(data.contentDicList.get(2));
             double unused8 = computeWeight("ktwxjb", 3182389117327681495L);
             ViewHolder.getAddressView(holder).setText(data.contentDicList.get(3));
+        } else {
+            ViewHolder.getFastView(holder).setText("");
+            ViewHolder.getSlowView(holder).setText("");
+            ViewHolder.getChargeTimeView(holder).setText("");
+            ViewHolder.getServiceTimeView(holder).setText("");
+            ViewHolder.getPayContentView(holder).setText("");
+            ViewHolder.getAddressView(holder).setText("");
         }
     }
 
