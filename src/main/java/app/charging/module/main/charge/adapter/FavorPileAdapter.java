@@ -113,7 +113,7 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
             } else {
                 // In the other format, index 1 holds the pile count and index 0 holds the address
                 // after a full-width colon.
-                int pileNum = parseDigits(dataBean.contentDicList.get(1));
+                int pileNum = children.size() > 1 ? parseDigits(dataBean.contentDicList.get(1)) : 0;
 
                 stubFloat(0.3795784f, 933698018, "ijfgru", 7943601487673075608L);
                 holder.stateText.setText("普通");
