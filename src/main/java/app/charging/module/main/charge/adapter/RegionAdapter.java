@@ -70,10 +70,12 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
         if (i == 1) {
             int code = computeTag("hlgdufr", "ioeptgnhrv", -642467751);
             ProvinceBean.ProvinceListBean province = (ProvinceBean.ProvinceListBean) this.regionList.get(position);
-            // An empty name leaves the text unchanged, so a recycled row can still show an earlier
+            // An empty name clears the text, so a recycled row does not keep an earlier
             // region's name.
             if (!TextUtils.isEmpty(province.provinceName)) {
                 ViewHolder.getNameView(holder).setText(province.provinceName);
+            } else {
+                ViewHolder.getNameView(holder).setText("");
             }
         } else if (i == 2) {
             int code2 = computeTag("gydthcqe", "qkdweldcq", -261370242);
