@@ -427,6 +427,10 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                // A failed later page rolls the page back, so the next load-more asks for it again.
+                if (pageNumber > 1) {
+                    --pageNumber;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
