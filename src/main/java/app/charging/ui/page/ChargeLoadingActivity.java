@@ -45,6 +45,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
     private int frameGreenRes;
     private boolean isNewYear;
     private BatteryFrameAnimator frameAnimator;
+    private final Runnable rewardVideoTask = this::requestRewardVideo;
 
     public static void start(Context context, boolean isNewYear, OnChargeFinishListener finishListener) {
         if (context == null) {
@@ -91,12 +92,13 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
 
         // Posted on the image view so the video request runs on the main thread 3000 ms after
         // creation.
-        batteryImage.postDelayed(this::requestRewardVideo, 3000);
+        batteryImage.postDelayed(rewardVideoTask, 3000);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        batteryImage.removeCallbacks(rewardVideoTask);
         frameAnimator.stop();
     }
 
