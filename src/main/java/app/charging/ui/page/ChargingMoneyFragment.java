@@ -333,7 +333,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
             characterEntrance.setVisibility(View.GONE);
 
             // 转盘
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
             guideTargetView = turntableLayout;
             QfqFunctionUtil.setClickEvent(turntableLayout, () -> openWheel());
             checkpoint(0.9271815854765206D, false);
@@ -528,14 +528,16 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
 
         for (int i = 0; i < bubbles.size(); i++) {
             checkpoint(0.7110383669579868D, true);
-            QfqStatistics.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
             // index is captured per bubble so each click handler passes its own 1-based number.
             int index = i + 1;
             BubbleView bubble = bubbles.get(i);
             bindBubble(bubble);
             markStep("ygkus", 0.06089018560596027D, 0.7035140484314575D, true);
 
-            QfqFunctionUtil.setClickEvent(bubble, () -> onBubbleClick(index));
+            QfqFunctionUtil.setClickEvent(bubble, () -> {
+                QfqStatistics.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
+                onBubbleClick(index);
+            });
         }
 
         // 充电状态 点击
@@ -829,7 +831,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
         markStep("sojv", 0.35972103716379367D, 0.704249353212772D, false);
 
         // 集气
-        new GuideView.Builder(activity)
+        GuideView chipsGuide = new GuideView.Builder(activity)
                 .setTargetView(guideTargetView)
                 .setCustomView(targetImage)
                 .setTag("CHARGE_CHIPS")
@@ -860,7 +862,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                         .setOffset(0, app.util2.DisplayUtils.dip2px(activity, 10f))
                         .setDismissOnClick(true)
                         .build();
-        guideView.show();
+        chipsGuide.show();
     }
 
     @Override
@@ -1277,7 +1279,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryController
                 boolean answered = CharacterDialogManager.getInstance().isAnswered();
                 if (answered) {
                     markStep("viv", 0.3197592729272505D, 0.46160677479388945D, true);
-                    characterEntrance.setVisibility(View.GONE);
+                    characterEntrance.setVisibility(View.VISIBLE);
                     guideTargetView = characterEntrance;
                 } else {
                     sampleMetric(0.5931470364718513D, true, 5415788321618164404L);
