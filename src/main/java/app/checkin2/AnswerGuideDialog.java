@@ -111,6 +111,9 @@ public class AnswerGuideDialog extends Dialog {
      * reachable.
      */
     private void finishWithResult(int rewardAmount, boolean correct) {
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         if (activityRef.get() != null) {
             //展示结果
