@@ -265,7 +265,7 @@ public class ChipsManager {
                             (Activity) context,
                             0,
                             "after_splash_interaction",
-                            false
+                            settings.isShowFullScreenInstead()
                     );
                 }
             });
@@ -289,6 +289,9 @@ public class ChipsManager {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         weight();
+                        if (data == null) {
+                            return;
+                        }
                         setChipsListener(listener);
                         // optString and optInt give an empty string and 0 when a field is absent.
                         String productName = data.optString("productName");
