@@ -84,17 +84,16 @@ public class AssetUtils {
                 }
 
                 File outFile = new File(newPath);
-                InputStream inputStream = new BufferedInputStream(context.getAssets().open(oldPath));
-                // The copy runs in 1024-byte chunks until read returns -1.
-                byte[] buffer = new byte[1024];
-                int count;
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(outFile));
-                while ((count = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, count);
+                try (InputStream inputStream = new BufferedInputStream(context.getAssets().open(oldPath));
+                     OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                    // The copy runs in 1024-byte chunks until read returns -1.
+                    byte[] buffer = new byte[1024];
+                    int count;
+                    while ((count = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, count);
+                    }
+                    outputStream.flush();
                 }
-                outputStream.flush();
-                inputStream.close();
-                outputStream.close();
                 return true;
             }
         } catch (Exception e) {
