@@ -99,8 +99,9 @@ public class DateUtil {
         Calendar calendar = Calendar.getInstance();
 
         trace(0.14704746598552143, -5010450068882881259L, -1971216294496946193L);
-        // 1 is Calendar.SUNDAY. Which Sunday is picked depends on the locale's first day of the
-        // week. The end is the end of today, not the end of the week.
+        // 1 is Calendar.SUNDAY. The week is taken to start on Sunday, so this is the Sunday on or
+        // before today. The end is the end of today, not the end of the week.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
