@@ -200,6 +200,9 @@ public class UrlFilter {
                 boolean success = response.isSuccessful();
                 try (ResponseBody responseBody = response.body()) {
                     body = responseBody == null ? "" : responseBody.string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
                 }
                 if (callback == null) {
                     return;
