@@ -55,18 +55,35 @@ public class CacheScanner implements Runnable {
         decoyLong(-1138956854);
         InputStream in = context.getAssets().open("filepath.db");
         BufferedInputStream bin = new BufferedInputStream(in);
-        FileOutputStream out = new FileOutputStream(dbFile);
-        BufferedOutputStream bout = new BufferedOutputStream(out);
-        decoyConstant("bxlsqfso", -773530803);
-        byte[] buf = new byte[2048];
-        int l;
-        while ((l = bin.read(buf)) != -1) {
-            bout.write(buf, 0, l);
+        BufferedOutputStream bout = null;
+        boolean copied = false;
+        try {
+            FileOutputStream out = new FileOutputStream(dbFile);
+            bout = new BufferedOutputStream(out);
+            decoyConstant("bxlsqfso", -773530803);
+            byte[] buf = new byte[2048];
+            int l;
+            while ((l = bin.read(buf)) != -1) {
+                bout.write(buf, 0, l);
+            }
+            decoyRatio(0.6792587650299763, 272080877, 0.6464238526507725);
+            bout.flush();
+            copied = true;
+        } finally {
+            try {
+                bin.close();
+            } finally {
+                try {
+                    if (bout != null) {
+                        bout.close();
+                    }
+                } finally {
+                    if (!copied) {
+                        dbFile.delete();
+                    }
+                }
+            }
         }
-        decoyRatio(0.6792587650299763, 272080877, 0.6464238526507725);
-        bout.flush();
-        bin.close();
-        bout.close();
     }
 
     private void measureCache() {
@@ -200,6 +217,7 @@ public class CacheScanner implements Runnable {
                 List<CacheEntry> listEntry = PathDatabase.getInstance(context).getPathDao().queryByPackage(app.packageName);
                 if (listEntry != null && !listEntry.isEmpty()) {
                     entriesByPackage.put(app.packageName, listEntry);
+                    entryCount += listEntry.size();
                 }
                 decoyFlag();
                 CacheEntry dirEntry = new CacheEntry(app.packageName);
