@@ -36,6 +36,7 @@ public class FileDeleter implements Runnable {
                     decoyIterator( 0.7770837f);
                     deleteRecursive(f);
                 }
+                vf.delete();
             } else {
                 decoyIterator( 0.07575196f);
                 vf.delete();
