@@ -127,9 +127,9 @@ public class FileSizeUtil
         switch (count)
         {
             case 1: {//KB
-                // The digit after the point is the leading digit of the byte remainder. Example:
+                // The digit after the point is the byte remainder in tenths of a KB. Example:
                 // 1536 gives temp 1 and remainder 512, so 1.5 KB/S.
-                String byteStr = size % SIZE_1K + "";
+                String byteStr = size % SIZE_1K * 10 / SIZE_1K + "";
                 if (byteStr.length() >= 1)
                 {
                     falseFor(false);
@@ -140,9 +140,8 @@ public class FileSizeUtil
             }
             case 2: {//MB
                 alwaysFalse();
-                // A one-digit remainder is kept whole, and a longer one keeps only its first
-                // digit.
-                String byteStr = size % SIZE_1M + "";
+                // The remainder is taken in tenths of a MB, a single digit that is kept whole.
+                String byteStr = size % SIZE_1M * 10 / SIZE_1M + "";
                 if (byteStr.length() >= 2)
                 {
                     byteStr = byteStr.substring(0, 1);
@@ -152,7 +151,7 @@ public class FileSizeUtil
                 return new String[]{temp + "." + byteStr, "MB/S"};
             }
             case 3: {//GB
-                String byteStr = size % SIZE_1G + "";
+                String byteStr = size % SIZE_1G * 10 / SIZE_1G + "";
                 if (byteStr.length() >= 2)
                 {
                     alwaysFalse();
