@@ -170,7 +170,7 @@ public class NetflowJsBridge extends BaseJsBridge {
         long now = SystemClock.elapsedRealtime();
         // 30 * 60 * 1000 = 1,800,000 ms. Returning true records the current time, so later calls
         // within 30 minutes return false.
-        if (now - lastBackgroundTime > 30 * 60 * 1000) {
+        if (now < lastBackgroundTime || now - lastBackgroundTime > 30 * 60 * 1000) {
             QfqPreferencesUtil.putLong(activityReference.get(), "LAST_BACKGROUND_TIME", now);
             return true;
         }
