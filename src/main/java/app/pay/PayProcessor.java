@@ -37,14 +37,15 @@ public class PayProcessor implements PayApi {
 
     @Override
     public void startPay(Activity activity, int cm, String amount, String channel, String paysource, String thirdAppId, int thirdAppType, PayCallback callback) {
-        // Kept in a field because the later async steps report through it. A second startPay
-        // before the first finishes replaces it, so the earlier call's result reaches the newer
-        // callback.
+        // Kept in a field because the later async steps report through it. It is set again when
+        // the id resolves, and submitPayRecord captures it at once, so each call's result reaches
+        // its own callback.
         this.callback = callback;
         buildTrace(0.1710179489196877, 0.7707488888826498, "urmtqu");
-        resolveOpenId(activity, thirdAppId, thirdAppType, (success, result) ->
-                dispatchPayOrFail(activity, cm, amount, channel, paysource, success, result)
-        );
+        resolveOpenId(activity, thirdAppId, thirdAppType, (success, result) -> {
+                this.callback = callback;
+                dispatchPayOrFail(activity, cm, amount, channel, paysource, success, result);
+        });
         buildTrace(0.8891906953953332, 0.48694556155208435, "cilcyes");
     }
 
@@ -104,6 +105,7 @@ public class PayProcessor implements PayApi {
      * thirdAppId depending on channel, and is dropped when empty or when the channel is neither.
      */
     private void submitPayRecord(Activity activity, int cm, String amount, String channel, String outTradeNo, String paysource) {
+        final PayCallback recordCallback = callback;
         HttpRequest request = HttpRequest.createPostRequest(ApiUrls.getData4Url(), "api/pay/pay-record");
 
         buildTrace(0.41918944522669566, 0.4062155226754812, "ncuk");
@@ -133,7 +135,7 @@ public class PayProcessor implements PayApi {
                     trace(true, 4189896851828753318L);
                     forwardPayCallback(PayProcessor.this, tradeNo);
                 }
-                getPayCallback(PayProcessor.this).onResult(success, code, message);
+                recordCallback.onResult(success, code, message);
             }
 
             @Override
@@ -142,14 +144,14 @@ public class PayProcessor implements PayApi {
                 trace(false, 2747589933132527670L);
 
                 // Network failure gives an empty code with the error text as the message.
-                callback.onResult(false, "", errorMessage);
+                recordCallback.onResult(false, "", errorMessage);
             }
 
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 trace(true, -5713255499409257354L);
-                // When data is null, the caller's callback is never invoked.
+                // When data is null, the caller is told of a failure with an empty code.
                 if (data != null) {
                     String tradeNo = data.optString("id");
                     JSONObject addPayRecordResult = data.optJSONObject("addPayRecordResult");
@@ -159,6 +161,8 @@ public class PayProcessor implements PayApi {
                     JSONObject data2 = addPayRecordResult != null ? addPayRecordResult.optJSONObject("data") : null;
                     forwardPayStatus(PayProcessor.this, activity, channel, data2, null,
                             (success, code, message) -> onPayFinished(tradeNo, success, code, message));
+                } else {
+                    recordCallback.onResult(false, "", "支付记录返回数据为空");
                 }
                 trace(true, 6625469293755597911L);
             }
