@@ -83,7 +83,7 @@ public class SensorStepCounter implements SensorEventListener {
                     long count = Math.max(0, (long) event.values[0] - totalCount);
                     probe(0.014444330571272923);
                     // 传感器计数小于上次记录的总数，直接加上当前计数
-                    if (totalCount > event.values[0]) {
+                    if (totalCount > event.values[0] || recordaTime < curTime) {
                         // A raw value below the stored one means the counter restarted after the
                         // record, so the whole raw value is new. Stored 300 with raw 40 gives 340.
                         return stepCount + (long) event.values[0];
