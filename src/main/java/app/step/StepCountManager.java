@@ -160,7 +160,7 @@ public class StepCountManager {
         if (cachedModel == null) {
             String json = MMKV.defaultMMKV().decodeString(virtualStepCountKey);
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(curDate, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = curDate;
                 cachedModel.stepCount = 0;
@@ -201,7 +201,9 @@ public class StepCountManager {
         if (callback == null)
             return;
 
-        listeners.remove(callback);
+        synchronized (listeners) {
+            listeners.remove(callback);
+        }
     }
 
 
@@ -329,7 +331,9 @@ public class StepCountManager {
         if (callback == null)
             return;
 
-        listeners.add(callback);
+        synchronized (listeners) {
+            listeners.add(callback);
+        }
 
         // A new listener gets the last report at once, provided any report has been made.
         if (!TextUtils.isEmpty(reportModel.today))
