@@ -139,6 +139,7 @@ public class RechargeRewardManager {
             String chargingRewardInterval = jsonObject.optString("chargingRewardInterval", "2,10");
             //充电时间阈值
             int chargeTime = Integer.parseInt(chargingRewardInterval.split(",")[0]);
+            handler.removeMessages(countdownMsg);
             handler.sendEmptyMessageDelayed(countdownMsg, chargeTime * 60 * 1000L);
 
             String tag = " startCountdown()>>" + chargeTime;
