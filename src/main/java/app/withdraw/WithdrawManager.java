@@ -40,6 +40,8 @@ public class WithdrawManager {
 
     private static WithdrawManager instance;
     private BaseDialog choiceDialog;
+    private Activity choiceActivity;
+    private WithdrawRewardManager.Callback choiceCallback;
 
     private WithdrawManager() {
     }
@@ -229,8 +231,10 @@ public class WithdrawManager {
 
      if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
 
-       // Built on first use and reused, keeping the activity and callback captured then.
-       if (choiceDialog == null) {
+       // Built on first use and reused while the activity and callback stay the same.
+       if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
+        choiceActivity = activity;
+        choiceCallback = callback;
         choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
             .setListener(new BaseDialog.ButtonListener() {
 
