@@ -94,6 +94,7 @@ public class ExtCache {
     private final MutableLiveData<List> listData = new MutableLiveData<>();
     private final BindState bindState = new BindState();
     private ItemClickListener itemClickListener;
+    private volatile UserInfo latestExt;
 
     public static ExtCache getInstance() {
         return INSTANCE;
@@ -106,10 +107,11 @@ public class ExtCache {
     /**
      * 保存接口响应里的用户信息并通知观察者；可在任意线程调用
      */
-    public void put(UserInfo ext) {
+    public synchronized void put(UserInfo ext) {
         if (ext == null) {
             return;
         }
+        latestExt = ext;
         ApiResponse response = new ApiResponse();
         response.ext = ext;
         userData.postValue(response);
@@ -129,7 +131,7 @@ public class ExtCache {
     /**
      * 给缓存的用户信息加上金币并通知观察者；没有用户信息时不做什么
      */
-    public void addCoin(int coin) {
+    public synchronized void addCoin(int coin) {
         UserInfo ext = currentExt();
         if (ext == null) {
             return;
@@ -234,6 +236,10 @@ public class ExtCache {
     }
 
     private UserInfo currentExt() {
+        UserInfo latest = latestExt;
+        if (latest != null) {
+            return latest;
+        }
         ApiResponse response = userData.getValue();
         return response == null ? null : response.ext;
     }
