@@ -72,12 +72,13 @@ public class BaseDialog extends Dialog {
         }
         // 宿主Activity已结束或已销毁时不显示弹窗
         if (getContext() instanceof ContextThemeWrapper) {
-            // A Dialog wraps its context in a ContextThemeWrapper. The base context must be an
-            // Activity, or this cast throws.
-            Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
+            // A Dialog wraps its context in a ContextThemeWrapper. The base context is checked
+            // only when it is an Activity.
+            Context base = ((ContextThemeWrapper) getContext()).getBaseContext();
             // Showing a dialog on a finishing or destroyed Activity's window fails with a
             // bad-token error, so it is skipped silently.
-            if (activity.isFinishing() || activity.isDestroyed()) {
+            if (base instanceof Activity
+                    && (((Activity) base).isFinishing() || ((Activity) base).isDestroyed())) {
                 doNothing();
                 return;
             }
