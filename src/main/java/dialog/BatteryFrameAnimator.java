@@ -81,8 +81,8 @@ public class BatteryFrameAnimator {
      */
     public void start() {
         // The guard keeps repeated start() calls from running two frame chains at once, which
-        // would double the speed.
-        if (paused) {
+        // would double the speed. An empty frame array has nothing to show.
+        if (paused && frameIds.length > 0) {
             paused = false;
             scheduleFrame(currentFrame);
         }
@@ -128,8 +128,11 @@ public class BatteryFrameAnimator {
         this.frameIds = resId;
         this.lastFrame = this.frameIds.length - 1;
         ta.recycle();
+        if (currentFrame > lastFrame) {
+            currentFrame = 0;
+        }
         // 立即显示当前帧，并将下标移到下一帧
-        if (imageView != null) {
+        if (imageView != null && frameIds.length > 0) {
             // currentFrame must fit the new array. Example with 5 frames: at 3 it shows frame 3
             // and moves to 4; at 4 it shows frame 4 and resets to 0.
             imageView.setImageResource(frameIds[currentFrame]);
