@@ -44,6 +44,9 @@ public class LoadingDialog extends BaseDialog {
     public void showMessage(String msg) {
         // Read in onCreate, which runs on the first show.
         this.message = msg;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         tagId();
         show();
     }
