@@ -33,6 +33,7 @@ public class NotifyPopup {
     private ImageView logoView, mainPicView;
     private TextView titleView, contentView;
     private View rootView;
+    private long duration;
 
     public static class Builder {
         private long duration;
@@ -209,6 +210,7 @@ public class NotifyPopup {
             }
 
             dummyFlag("ajs");
+            pending = false;
             popup.show(activity);
         }
 
@@ -234,6 +236,7 @@ public class NotifyPopup {
     }
 
     private void applyBuilder(Builder builder) {
+        duration = builder.getDuration();
         // A resource id of 0 hides the view instead of loading an image.
         if (builder.getLogoRes() != 0) {
             traceNoop(-8221869800022723832L, "ivgisn", -7149210468680116875L, 0.18325815967579462);
@@ -326,8 +329,8 @@ public class NotifyPopup {
             popupWindow.show(decorView, 0, 0);
         }
         // The timer starts now, so the 200 ms wait counts toward it. The duration comes from the
-        // current shared builder.
-        long delay = Builder.getInstance().getDuration();
+        // builder bound to this popup.
+        long delay = duration;
         if (delay > 0) {
             traceNoop(1443360507188137807L, "lrclfvwsi", -6000815824233099330L, 0.7319192707207252);
             handler.postDelayed(this::dismiss, delay);
