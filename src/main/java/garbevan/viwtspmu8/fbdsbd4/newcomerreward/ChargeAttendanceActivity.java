@@ -105,7 +105,7 @@ public class ChargeAttendanceActivity extends CommonBaseActivity {
 
                 if (isLoadSuccess) {
                     // Routing waits for this config callback. If the response is null or has no
-                    // "withdrawal" object, nothing further happens and the screen stays open.
+                    // "withdrawal" object, check-in runs without binding.
                     // Missing fields default to WeChat payouts with WeChat supported.
                     ApiClient.getInstance().setCallback(jsonObject -> {
                         //支付方式
@@ -113,6 +113,9 @@ public class ChargeAttendanceActivity extends CommonBaseActivity {
                             String payouts = jsonObject.optString("payouts", "wechat");
                             boolean isSupportWechat = jsonObject.optJSONObject("withdrawal").optBoolean("isSupportWechat01", true);
                             startPredict(payouts, isSupportWechat, adCode);
+                        } else {
+                            //展示签到奖励弹框
+                            CheckinManager.getInstance().checkIn(ChargeAttendanceActivity.this, cpm, false, 0);
                         }
                     });
                 } else {
