@@ -91,7 +91,9 @@ public class ChargeCheckInActivity extends CommonBaseActivity {
         if (jsonObject != null) {
             traceCheckinEvent(-5838188602137969815L, "frig", 0.8698638996462, 6989221533703672161L);
             if (jsonObject.optBoolean("isOpenTheSignInFirstTime")) {
-                countDownTimer.start();
+                if (countDownTimer != null) {
+                    countDownTimer.start();
+                }
                 closeView.setVisibility(View.GONE);
             } else {
                 closeView.setVisibility(View.VISIBLE);
