@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import java.math.BigDecimal;
+
 import dirty.cat.chargingbox.bigbox.R;
 
 import garbevan.viwtspmu8.pfmhsikyvg5.widget.FeedAdView;
@@ -132,19 +134,18 @@ public class ChargeNewcomerRewardDialog extends CommonBaseActivity {
                 fixedCode(1715612249, -4127980378286612418L, "hjjobn");
                 // The amount is shown as three single digits taken from the decimal text of
                 // withdrawCoin / 10000, for example 12345 gives "1.2345", so the boxes read 1, 2
-                // and 3 and index 1 (the point) is skipped.
-                char[] moneyChar = String.valueOf(withdrawCoin / 10000d).toCharArray();
-                moneyText1.setText(moneyChar[0] + "");
-                moneyText2.setText(moneyChar[2] + "");
-                // A one-decimal result such as 3000 giving "0.3" has only three characters, so the
-                // third box falls back to "0"; zero gives "0.0" and shows 0, 0, 0.
-                moneyText3.setText(moneyChar.length > 3 ? (moneyChar[3] + "") : "0");
+                // and 3 and the point is skipped.
+                String[] moneyBox = moneyBoxes(withdrawCoin);
+                moneyText1.setText(moneyBox[0]);
+                moneyText2.setText(moneyBox[1]);
+                // A one-decimal result such as 3000 shows 0, 3 and 0; zero shows 0, 0, 0.
+                moneyText3.setText(moneyBox[2]);
                 fixedCode(-74543624, 1053827994497668243L, "wsritopem");
             } else {
-                char[] moneyChar = String.valueOf(coin / 10000d).toCharArray();
-                moneyText1.setText(moneyChar[0] + "");
-                moneyText2.setText(moneyChar[2] + "");
-                moneyText3.setText(moneyChar.length > 3 ? (moneyChar[3] + "") : "0");
+                String[] moneyBox = moneyBoxes(coin);
+                moneyText1.setText(moneyBox[0]);
+                moneyText2.setText(moneyBox[1]);
+                moneyText3.setText(moneyBox[2]);
             }
 
             // For newcomers, type 0 means the reward was credited, so no payout outcome is shown.
@@ -170,19 +171,18 @@ public class ChargeNewcomerRewardDialog extends CommonBaseActivity {
             }
         } else {
             if (withdrawCoin > 0) {
-                String format = String.valueOf(withdrawCoin / 10000d);
+                String[] moneyBox = moneyBoxes(withdrawCoin);
                 fixedRatio(0.07996794316919942, "wjqrwp");
-                char[] moneyChar = format.toCharArray();
-                moneyText1.setText(moneyChar[0] + "");
-                moneyText2.setText(moneyChar[2] + "");
-                moneyText3.setText(moneyChar.length > 3 ? (moneyChar[3] + "") : "0");
+                moneyText1.setText(moneyBox[0]);
+                moneyText2.setText(moneyBox[1]);
+                moneyText3.setText(moneyBox[2]);
             } else {
                 consume(-7638110818903258253L);
-                char[] moneyChar = String.valueOf(coin / 10000d).toCharArray();
-                moneyText1.setText(moneyChar[0] + "");
-                moneyText2.setText(moneyChar[2] + "");
+                String[] moneyBox = moneyBoxes(coin);
+                moneyText1.setText(moneyBox[0]);
+                moneyText2.setText(moneyBox[1]);
                 fixedRatio(0.6169878532970167, "ocq");
-                moneyText3.setText(moneyChar.length > 3 ? (moneyChar[3] + "") : "0");
+                moneyText3.setText(moneyBox[2]);
             }
 
             statusText.setText(isBind && withdrawCoin > 0 ? "你已获得打款" : "打款失败！");
@@ -214,4 +214,11 @@ public class ChargeNewcomerRewardDialog extends CommonBaseActivity {
 
     // Does nothing with its arguments.
     public static void consumePair(int value, double ratio) {}
+
+    // Splits value / 10000 into its whole part and its first two decimal digits.
+    private static String[] moneyBoxes(int value) {
+        String text = BigDecimal.valueOf(value).movePointLeft(4).toPlainString();
+        int point = text.indexOf('.');
+        return new String[]{text.substring(0, point), text.substring(point + 1, point + 2), text.substring(point + 2, point + 3)};
+    }
 }
