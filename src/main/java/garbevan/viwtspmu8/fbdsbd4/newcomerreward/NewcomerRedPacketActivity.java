@@ -150,8 +150,8 @@ public class NewcomerRedPacketActivity extends CommonBaseActivity {
 
             @Override
             public void onFinish() {
-                // The timer is not cancelled by a manual tap, so this call relies on the isLoading
-                // guard to skip a second video request.
+                // A manual tap cancels the timer, so this call only runs when the user has not
+                // tapped yet.
                 onRewardButtonClick();
             }
         };
@@ -235,6 +235,9 @@ public class NewcomerRedPacketActivity extends CommonBaseActivity {
         // cleared once the video reports back.
         if (isLoading) return;
         isLoading = true;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
 
         AdLoader.showRewardVideoAlt(NewcomerRedPacketActivity.this, "charge_newcomer_quanping", new VideoPlayListener() {
             @Override
