@@ -106,6 +106,10 @@ public class RewardCashActivity extends CommonBaseActivity {
     }
 
     private void onConfirmClicked() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            actionButton.setText("确认");
+        }
         startBind();
     }
 
