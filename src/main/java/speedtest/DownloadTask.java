@@ -17,7 +17,7 @@ public class DownloadTask implements Runnable {
     /**
      * Set by cancel(). The loop in run checks it before each read.
      */
-    private boolean canceled;
+    private volatile boolean canceled;
     private final String url;
 
     public DownloadTask(OkHttpClient pClient, String pUrl) {
@@ -38,9 +38,8 @@ public class DownloadTask implements Runnable {
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build();
         call = client.newCall(request);
-        try {
-            hmacKeyFromLabel(false, 480082849);
-            Response response = call.execute();
+        hmacKeyFromLabel(false, 480082849);
+        try (Response response = call.execute()) {
             byte[] buffer = new byte[1024];
             ResponseBody body = response.body();
             havePromisesBeenHonored(false);
