@@ -3,6 +3,7 @@ package speedtest;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -40,10 +41,12 @@ public class PingTask implements Runnable {
 
 	@Override
 	public void run() {
+		Process p = null;
+		BufferedReader r = null;
 		try {
 			// exec splits the command on whitespace. Only stdout is read.
-			Process p = Runtime.getRuntime().exec(command);
-			BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()));
+			p = Runtime.getRuntime().exec(command);
+			r = new BufferedReader(new InputStreamReader(p.getInputStream()));
 			String line = null;
 			int index = 0;
 			double[] resultArray = new double[4];
@@ -72,6 +75,16 @@ public class PingTask implements Runnable {
 			e.printStackTrace();
 			postResult(false, 0, 0, 0, 0);
 			return;
+		} finally {
+			if (r != null) {
+				try {
+					r.close();
+				} catch (IOException ignored) {
+				}
+			}
+			if (p != null) {
+				p.destroy();
+			}
 		}
 		weightOf(false, 0.8649001F);
 	}
