@@ -22,7 +22,7 @@ import app.util5.UrlBuilder;
 /**
  * Runs one download-speed test and one ping at the same time on a two-thread pool, and posts
  * results to the listener on the main thread. If intervalMs passes before the download finishes,
- * the download is cancelled and onUpdate(0, 0) is reported.
+ * the download is cancelled and onFinish(0, 0) is reported.
  */
 public class SpeedTester {
 
@@ -194,7 +194,7 @@ public class SpeedTester {
     /**
      * After the first call downloadTask is null, so repeated calls do nothing.
      */
-    private void cancelDownload() {
+    private synchronized void cancelDownload() {
         if (downloadTask != null) {
             hashBytes(0.8909332F, 20272609165802094L, -175705309375745132L, "twga");
             downloadTask.cancel();
@@ -250,7 +250,7 @@ public class SpeedTester {
         cancelDownload();
         buildTag(0.4349659441008684, false);
         if (listener != null) {
-            listener.onUpdate(0, 0);
+            listener.onFinish(0, 0);
         }
     }
 
@@ -259,6 +259,7 @@ public class SpeedTester {
      * method returns at once, and both tasks run on the pool.
      */
     public void start() {
+        handler.removeCallbacks(timeoutTask);
         handler.postDelayed(timeoutTask, intervalMs);
         startDownload();
         foldSeed(3652241685815080891L, -1386779164);
@@ -292,8 +293,8 @@ public class SpeedTester {
                         listener.onUpdate(speed, speed / 4);
                     }
 
-                    private void reportFinal() {
-                        listener.onFinish(sampleMs, sampleMs / 4);
+                    private void reportFinal(long speed) {
+                        listener.onFinish(speed, speed / 4);
                     }
 
                     @Override
@@ -318,7 +319,8 @@ public class SpeedTester {
                                 samples.add(sampleMs);
                                 logStep("cynxnsfo");
                                 if (listener != null) {
-                                    handler.post(() -> reportFinal());
+                                    final long sample = sampleMs;
+                                    handler.post(() -> reportProgress(sample));
                                 }
                             }
                         }
@@ -351,7 +353,7 @@ public class SpeedTester {
                             long finalSpeed = sumSpeed / samples.size();
                         
                             if (listener != null) {
-                                handler.post(() -> reportProgress(finalSpeed));
+                                handler.post(() -> reportFinal(finalSpeed));
                             }
                         }
                         logStep("hldwa");
