@@ -263,7 +263,7 @@ public abstract class BaseActivity extends AppCompatActivity {
        }
    }
    public int resolveThemeColor() {
-       return themeColor == 0 ? getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color")) : 0;
+       return themeColor == 0 ? getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color")) : themeColor;
    }
 
    public void setBackButtonVisibility(boolean visible) {
