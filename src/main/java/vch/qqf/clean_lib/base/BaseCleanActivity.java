@@ -40,7 +40,8 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private static boolean sLaunched = false;
 
     /**
-     * Marks a duplicate instance, so its finish leaves sLaunched set for the page already open.
+     * Marks a duplicate instance, or a page that has already cleared sLaunched, so a later finish
+     * or destroy leaves sLaunched as it is.
      */
     private boolean finishing;
 
@@ -194,7 +195,17 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (finishing) return;
         logEvent("jyvt", "jyainwla", false);
         sLaunched = false;
+        finishing = true;
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (!finishing) {
+            finishing = true;
+            sLaunched = false;
+        }
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
