@@ -160,9 +160,8 @@ public class BoostActivity extends BaseActivity {
                 view.startAnimation(animation1);
 
                 if (!fromV5) {
-                    // Outside the V5 path the raw freeMem is animated, with no conversion. The V5
-                    // path below scales it down instead.
-                    valueAnimator = ValueAnimator.ofFloat(0, CleanState.cacheReady ? freeMem : percent);
+                    // Outside the V5 path freeMem is scaled the same way as in the V5 path below.
+                    valueAnimator = ValueAnimator.ofFloat(0, CleanState.cacheReady ? (freeMem >= 1024 ? freeMem / 1024f : freeMem) : percent);
                 } else {
                     traceState(4589694287615970981L, 0.55840755F, -296369380, 0.52760684F);
                     // Values of 1024 and above are divided by 1024 to move up one unit. For
