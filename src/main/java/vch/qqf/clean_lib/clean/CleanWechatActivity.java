@@ -170,7 +170,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         animView.playAnimation();
         getAnimationDelay();
-        onCleanVideoRequested();
     }
 
     public static double getAnimationDelay() {
