@@ -55,6 +55,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private ValueAnimator scanAnimator;
     private Animation rotateAnimation;
     private Random random;
+    private final Runnable cleanVideoTask = this::onCleanVideoRequested;
 
     public BatteryActivity() {
         random = new Random();
@@ -103,12 +104,14 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Cancel the animators before super so no listener or update touches views after destroy.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (rotateAnimation != null) {
             rotateAnimation.cancel();
         }
         if (spinImage != null) {
+            spinImage.removeCallbacks(cleanVideoTask);
             spinImage.clearAnimation();
         }
         super.onDestroy();
@@ -223,11 +226,11 @@ public class BatteryActivity extends BaseCleanActivity {
             scanManager.startScan(activityRef.get(), new CharacterNavigator() {
                 @Override
                 public void onNavigate(long handle) {
-                    BatteryActivity.this.spinImage.postDelayed(BatteryActivity.this::onCleanVideoRequested, delay);
+                    BatteryActivity.this.spinImage.postDelayed(BatteryActivity.this.cleanVideoTask, delay);
                 }
             });
         } else {
-            spinImage.postDelayed(this::onCleanVideoRequested, delay);
+            spinImage.postDelayed(cleanVideoTask, delay);
         }
     }
 
