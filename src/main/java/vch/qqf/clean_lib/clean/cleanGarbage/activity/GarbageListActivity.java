@@ -53,6 +53,7 @@ public class GarbageListActivity extends BaseActivity {
     private long totalSize;
     private boolean allowExit = true;
     private static Handler uiHandler;
+    private Runnable autoCleanTask;
 
     private void exitIfAllowed() {
         if (!allowExit) {
@@ -218,6 +219,8 @@ public class GarbageListActivity extends BaseActivity {
         ramText.setText(String.format(getResources().getString(R.string.phone_space), memoryPercent) + "%");
         if(totalSize != -1){
             showSize(totalSize);
+        } else {
+            totalSize = 0;
         }
         items = new ArrayList();
         categories = new StepRecordManager[3];
@@ -282,12 +285,13 @@ public class GarbageListActivity extends BaseActivity {
             if (uiHandler == null) {
                 uiHandler = new Handler(Looper.getMainLooper());
             }
-            uiHandler.postDelayed(new Runnable() {
+            autoCleanTask = new Runnable() {
                 @Override
                 public void run() {
                     cleanAndFinish();
                 }
-            }, 2 * 1000);
+            };
+            uiHandler.postDelayed(autoCleanTask, 2 * 1000);
         }
     }
 
@@ -301,10 +305,10 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // Clears every pending callback on the shared handler, so the delayed clean cannot run
+        // Clears this screen's pending callback on the shared handler, so the delayed clean cannot run
         // after this screen is gone.
-        if (uiHandler != null) {
-            uiHandler.removeCallbacksAndMessages(null);
+        if (uiHandler != null && autoCleanTask != null) {
+            uiHandler.removeCallbacks(autoCleanTask);
         }
 
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
