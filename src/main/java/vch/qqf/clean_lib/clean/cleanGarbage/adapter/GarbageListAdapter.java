@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 
 import model.GarbageGroup;
+import model.GarbageItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -89,7 +90,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             }
 
             // An empty group cannot be selected, and its model flag is cleared here as well. A
-            // non-empty group is shown checked on every bind, whatever g.isChecked() set above.
+            // non-empty group is shown checked when every row is checked, and its model flag follows.
             if (g.isEmpty()){
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
@@ -98,7 +99,15 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 g.setChecked(false);
             }else{
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                boolean allChecked = true;
+                for (Object item : g.getItems()) {
+                    if (!((GarbageItem) item).isChecked()) {
+                        allChecked = false;
+                        break;
+                    }
+                }
+                g.setChecked(allChecked);
+                holder.checkBox.setChecked(allChecked);
 
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
@@ -108,6 +117,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
             // This runs after the empty-state block, so a collapsed group hides whichever view
             // that block made visible.
+            holder.arrow.setRotation(0f);
             if (g.isExpanded()) {
                 holder.arrow.setImageResource(R.drawable.down_arrow_v5);//箭头朝下
                 if (g.isEmpty()){
