@@ -43,6 +43,7 @@ public class CpuActivity extends BaseCleanActivity {
     private TextView tvStatus;
     private CharacterNavigator iAdHelper;
     private final Random random = new Random();
+    private final Runnable nextStepRunnable = this::onCleanVideoRequested;
 
     @Override
     public int getLayoutId() {
@@ -109,11 +110,11 @@ public class CpuActivity extends BaseCleanActivity {
             iAdHelper.navigate(activityRef.get(), new StepRecordManager() {
                 @Override
                 public void done() {
-                    fanView.postDelayed(CpuActivity.this::onCleanVideoRequested, delayMillis);
+                    fanView.postDelayed(nextStepRunnable, delayMillis);
                 }
             });
         } else {
-            fanView.postDelayed(CpuActivity.this::onCleanVideoRequested, delayMillis);
+            fanView.postDelayed(nextStepRunnable, delayMillis);
         }
     }
 
@@ -129,6 +130,7 @@ public class CpuActivity extends BaseCleanActivity {
             fanAnimation.cancel();
         }
         if (fanView != null) {
+            fanView.removeCallbacks(nextStepRunnable);
             fanView.clearAnimation();
         }
         super.onDestroy();
