@@ -409,12 +409,12 @@ public class JunkActivity extends BaseActivity {
         item.setSize(size);
         item.setName(info.loadLabel(packageManager).toString());
         item.setIcon(info.loadIcon(packageManager));
-        // New rows start selected but do not change selectedSize or the count text until a
-        // checkbox changes.
+        // New rows start selected, and selectedSize and the count text are recomputed right away.
         item.setSelected(true);
         item.setExtra(itemExtra);
         junkItems.add(item);
         adapter.notifyDataSetChanged();
+        onItemCheckedChanged(null, true);
     }
 
     public void initPermissionManager() {
