@@ -385,6 +385,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
 
+        loadAllowed = true;
         if (listener != null) {
             listener.onError(0, "activity不存在或者已销毁");
         }
