@@ -174,7 +174,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void startScanAsync() {
-        if (loading) {
+        if (loading || executor.isShutdown()) {
             return;
         }
         // 后台线程查包/取图标，回主线程更新列表
