@@ -73,7 +73,11 @@ public class GuideView extends RelativeLayout {
     private boolean showing;
 
     private GuideView(Activity activity) {
-        super(activity);
+        this(activity, activity);
+    }
+
+    private GuideView(Context context, Activity activity) {
+        super(context);
         this.activity = activity;
         setWillNotDraw(false);
         maskPaint.setColor(MASK_COLOR);
@@ -205,7 +209,7 @@ public class GuideView extends RelativeLayout {
         private final GuideView guideView;
 
         public Builder(Context context) {
-            guideView = new GuideView(findActivity(context));
+            guideView = new GuideView(context, findActivity(context));
         }
 
         public Builder setTargetView(View targetView) {
