@@ -136,6 +136,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     // 列表适配器、生成器
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
 
