@@ -257,6 +257,9 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
 
     @Override
     public void onDestroy() {
+        if (loadingAnimator != null) {
+            loadingAnimator.removeAllListeners();
+        }
         cancelLoading();
         super.onDestroy();
     }
