@@ -126,7 +126,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             connectState = 0;
         }
 
-        if (!TextUtils.isEmpty(connectionCallback)) {
+        if (isPlainCallbackName(connectionCallback)) {
             // The callback name goes into the script unchanged. For example, the name onConn with
             // state 2 gives "javascript:onConn(2);".
             runJavascript(String.format(Locale.getDefault(),
@@ -136,7 +136,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     }
 
     private void notifyWifiList(WifiScanManager scanManager, List<ScanResult> list) {
-        if (!TextUtils.isEmpty(scanCallback)) {
+        if (isPlainCallbackName(scanCallback)) {
 
             String ssid = scanManager.getSsid().getValue();
 
@@ -169,6 +169,10 @@ public class WifiWebActivity extends MyCommonWebActivity {
                     "javascript:%s(%s);",
                     scanCallback, QfqStringUtil.toJson(data)));
         }
+    }
+
+    private static boolean isPlainCallbackName(String name) {
+        return name != null && name.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*");
     }
 
     /**
