@@ -82,7 +82,7 @@ public class SpeedTestActivity extends BaseActivity {
                             getDelayText(SpeedTestActivity.this).setText(String.format(Locale.getDefault(), "%.0f", packetLoss));
                             getSpeedFactor(false);
                             getShakeText(SpeedTestActivity.this).setText(String.format(Locale.getDefault(), "%.0f", minRtt));
-                            // Together with setTestFinished in onUpdate, this gates navigation;
+                            // Together with setTestFinished in onFinish, this gates navigation;
                             // navigateWhenReady acts only after both flags are true.
                             setSplashDone(SpeedTestActivity.this, true);
                             onTestCompleted(SpeedTestActivity.this);
@@ -92,9 +92,6 @@ public class SpeedTestActivity extends BaseActivity {
                         public void onUpdate(long downloadBytes, long uploadBytes) {
                             pushSpeedUpdate(SpeedTestActivity.this, downloadBytes, uploadBytes);
                             getSpeedFactor(false);
-                            // Set on every progress update, so navigation happens on the first
-                            // update after the ping result, not only in onFinish.
-                            setTestFinished(SpeedTestActivity.this, true);
                             onTestCompleted(SpeedTestActivity.this);
                         }
 
@@ -102,6 +99,8 @@ public class SpeedTestActivity extends BaseActivity {
                         public void onFinish(long downloadBytes, long uploadBytes) {
                             pushSpeedUpdate(SpeedTestActivity.this, downloadBytes, uploadBytes);
                             getSpeedFactor(false);
+                            setTestFinished(SpeedTestActivity.this, true);
+                            onTestCompleted(SpeedTestActivity.this);
                         }
 
                         public static double getSpeedFactor(boolean flag) { return 0.3562015110393799d; }
