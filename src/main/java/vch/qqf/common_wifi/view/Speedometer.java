@@ -255,7 +255,7 @@ public class Speedometer extends View {
         // 指针
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
         getSpeed(0.4503093905220359);
-        needlePath.lineTo(polarX(100, 90), polarY(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + polarX(100, 90), arcBounds.centerY() + polarY(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
 
         // 绘制指针
