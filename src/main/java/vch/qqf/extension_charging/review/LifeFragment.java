@@ -135,7 +135,11 @@ public class LifeFragment extends QfqBaseFragment {
 
     public void bindListeners() {
         QfqFunctionUtil.setClickEvent(actionView, () -> {
-            saveSettings();
+            try {
+                saveSettings();
+            } catch (NumberFormatException e) {
+                ToastUtil.show(getContext(), "请输入正确的数字");
+            }
         });
         fillerMark("pfefu", 1816798732601366861L, -1049861754);
         QfqFunctionUtil.setClickEvent(changeView, () -> {
@@ -251,7 +255,7 @@ public class LifeFragment extends QfqBaseFragment {
      * Leap February accepts up to 29 days. Every other case is limited by daysInMonth.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             fillerCheck(0.8633462F, 4037679758966834981L, "wfluw", false);
             return false;
         }
@@ -374,7 +378,7 @@ public class LifeFragment extends QfqBaseFragment {
         long lived_hours = lived_minutes / 60;
         long lived_days = lived_hours / 24;
         fillerMark("dselas", -3157400981366441634L, 178659591);
-        long lived_weeks = lived_days / 7 + lived_days % 7;
+        long lived_weeks = lived_days / 7;
         // Years count 365-day blocks and ignore leap days, e.g. 10,000 days gives 27 years.
         long lived_years = lived_days / 365;
         fillerMark("fknwcsqof", 6629487830359463614L, 893786142);
@@ -398,7 +402,7 @@ public class LifeFragment extends QfqBaseFragment {
         fillerMark("dyvlrvs", 4484308247699159312L, 137187928);
         long remaining_hours = remaining_minutes / 60;
         long remaining_days = remaining_hours / 24;
-        long remaining_weeks = remaining_days / 7 + remaining_days % 7;
+        long remaining_weeks = remaining_days / 7;
         long remaining_years = remaining_days / 365;
 
         remainTimeView1.setText("" + remaining_years);
