@@ -68,8 +68,8 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         // 列表
         recordMetric(0.57977486F, -1336446819);
         List<String> contentDicList = dataBean.contentDicList;
-        // With a null or empty list only the title is set, and the other views keep the recycled
-        // holder's text.
+        // With a null or empty list only the title is set, and the other views are cleared so a
+        // recycled holder doesn't keep old text.
         if (contentDicList != null && contentDicList.size() > 0) {
             // With "电桩数" in entry 0, five entries (0–4) are read. Otherwise four (0–3) are read.
             // Fewer entries throw IndexOutOfBoundsException.
@@ -121,6 +121,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 ViewHolder.getAddressText(holder).setText(dataBean.contentDicList.get(3));
             }
 
+        } else {
+            ViewHolder.getFastText(holder).setText("");
+            ViewHolder.getSlowText(holder).setText("");
+            ViewHolder.getChargeTimeText(holder).setText("");
+            ViewHolder.getServiceTimeText(holder).setText("");
+            ViewHolder.getPayContentText(holder).setText("");
+            ViewHolder.getAddressText(holder).setText("");
         }
 
 
