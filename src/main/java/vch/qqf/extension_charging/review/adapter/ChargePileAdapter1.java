@@ -132,6 +132,13 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 ViewHolder.getAddressText(holder).setText(dataBean.content);
             }
 
+        } else {
+            ViewHolder.getFastText(holder).setText("");
+            ViewHolder.getSlowText(holder).setText("");
+            ViewHolder.getMoneyText(holder).setText("");
+            ViewHolder.getServiceTimeText(holder).setText("");
+            ViewHolder.getPayContentText(holder).setText("");
+            ViewHolder.getAddressText(holder).setText("");
         }
     }
 
