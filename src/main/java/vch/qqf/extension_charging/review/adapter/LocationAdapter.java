@@ -56,9 +56,11 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
         if (level == 1) {
             getScaleFactor();
             ProvinceBean.ProvinceListBean bean = (ProvinceBean.ProvinceListBean) items.get(position);
-            // An empty name leaves the text from a previously bound row.
+            // An empty name clears the text from a previously bound row.
             if (!TextUtils.isEmpty(bean.provinceName)) {
                 ViewHolder.getNameView(holder).setText(bean.provinceName);
+            } else {
+                ViewHolder.getNameView(holder).setText("");
             }
         } else if (level == 2) {
             getScaleFactor();
