@@ -201,13 +201,13 @@ public class AirQualityFragment extends BaseFragment {
                                 //天气
                                 renderWeather();
                             }
-                            // The dialog is dismissed one second after the response on both
-                            // success and error. The swipe spinner stops at once.
-                            uiHandler.postDelayed(() -> {
-                                loadingDialog.dismiss();
-                            }, 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // The dialog is dismissed one second after the response on both
+                        // success and error. The swipe spinner stops at once.
+                        uiHandler.postDelayed(() -> {
+                            loadingDialog.dismiss();
+                        }, 1000);
+                        swipeLayout.setRefreshing(false);
 
                     }
 
@@ -307,14 +307,14 @@ public class AirQualityFragment extends BaseFragment {
 
         // Maps AQI onto a 0..1 fraction of the arc. Up to 200 it is linear over 300, so 100 gives
         // 0.333 and 200 gives 0.667. From 200 to 300 it adds (aqi-200)/600, so 250 gives 0.75 and
-        // 300 gives 0.833. Above 300 it adds (aqi-200)/800.
+        // 300 gives 0.833. Above 300 it continues from 0.833 adding (aqi-300)/800, capped at 1.
         float curr_progress = 0;
         if (aqiNumber <= 200) {
             curr_progress = (float) (aqiNumber / 300.0);
         } else if (aqiNumber <= 300) {
             curr_progress = (float) (0.6666666666666666 + (aqiNumber - 200) / 600.0);
         } else {
-            curr_progress = (float) (0.6666666666666666 + (aqiNumber - 200) / 800.0);
+            curr_progress = (float) Math.min(1.0, 0.6666666666666666 + 100 / 600.0 + (aqiNumber - 300) / 800.0);
         }
 
 
