@@ -100,6 +100,12 @@ public class AirQualityFragment1 extends BaseFragment {
         if (animator != null) {
             animator.cancel();
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     /**
@@ -207,7 +213,7 @@ public class AirQualityFragment1 extends BaseFragment {
                     @Override
                     public void onSuccess(WeatherForecastBean weatherBean) {
                         super.onSuccess(weatherBean);
-                        // Only a non-null response is stored and ends the loading state.
+                        // Only a non-null response is stored; every response ends the loading state.
                         if (weatherBean != null) {
                             AirQualityFragment1.this.weatherBean = weatherBean;
                             // The bean is stored even when it is not bound, so weatherBean can
@@ -215,9 +221,9 @@ public class AirQualityFragment1 extends BaseFragment {
                             if (weatherBean.result != null && weatherBean.result.index != null) {
                                 bindWeatherData();
                             }
-                            handler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            swipeRefresh.setRefreshing(false);
                         }
+                        handler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        swipeRefresh.setRefreshing(false);
                     }
                 });
     }
@@ -245,6 +251,7 @@ public class AirQualityFragment1 extends BaseFragment {
         if (TextUtils.isEmpty(resultBean.index.aqi.desc)) {
             titleText.setVisibility(View.GONE);
         } else {
+            titleText.setVisibility(View.VISIBLE);
             titleText.setText(resultBean.index.aqi.desc);
         }
 
