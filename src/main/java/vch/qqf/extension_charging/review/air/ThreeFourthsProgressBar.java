@@ -113,20 +113,22 @@ public class ThreeFourthsProgressBar extends View {
         // 圆的直径
         int contentWidth = finalWidth - this.getPaddingLeft() - this.getPaddingRight();
         int contentHeight = finalHeight - this.getPaddingTop() - this.getPaddingBottom();
-        // The larger side is used, and the third and fourth RectF arguments are right and bottom,
+        // The smaller side is used, and the third and fourth RectF arguments are right and bottom,
         // not sizes. Example: a 200×200 view with no padding and a 27px stroke (9dp at density 3)
         // gives arcRect (13,13,186,186).
-        int diameter = contentWidth > contentHeight ? contentWidth : contentHeight;
+        int diameter = contentWidth < contentHeight ? contentWidth : contentHeight;
+        int offsetX = this.getPaddingLeft() + (contentWidth - diameter) / 2;
+        int offsetY = this.getPaddingTop() + (contentHeight - diameter) / 2;
         diameter = (int) (diameter - (progressPaint.getStrokeWidth() / 2));
-        int left = this.getPaddingLeft() + (int) progressPaint.getStrokeWidth() / 2;
-        int top = this.getPaddingTop() + (int) progressPaint.getStrokeWidth() / 2;
-        arcRect = new RectF(left, top, diameter, diameter);
+        int left = offsetX + (int) progressPaint.getStrokeWidth() / 2;
+        int top = offsetY + (int) progressPaint.getStrokeWidth() / 2;
+        arcRect = new RectF(left, top, offsetX + diameter, offsetY + diameter);
         // The bitmap is inset by another half stroke plus 5dp. With the same numbers: left 41,
         // diameter 172, bitmapRect (41,41,157,157).
         left = left + (int) progressPaint.getStrokeWidth() / 2 + DisplayUtils.dip2px(getContext(), 5);
         top = top + (int) progressPaint.getStrokeWidth() / 2 + DisplayUtils.dip2px(getContext(), 5);
         diameter = (int) (diameter - (progressPaint.getStrokeWidth() / 2));
-        bitmapRect = new RectF(left, top, diameter - DisplayUtils.dip2px(getContext(), 5), diameter - DisplayUtils.dip2px(getContext(), 5));
+        bitmapRect = new RectF(left, top, offsetX + diameter - DisplayUtils.dip2px(getContext(), 5), offsetY + diameter - DisplayUtils.dip2px(getContext(), 5));
 
         // Keeps EXACTLY sizes; otherwise uses super's measurement.
         setMeasuredDimension(finalWidth, finalHeight);
