@@ -60,6 +60,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
+        } else {
+            holder.numberView.setText("");
         }
 
         sentinelCode();
