@@ -224,6 +224,17 @@ public class CleanerFragment extends BaseFragment {
             indexAnimation.cancelAnimation();
         }
 
+        if (animators != null) {
+            for (ValueAnimator animator : animators) {
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.removeAllUpdateListeners();
+                    animator.cancel();
+                }
+            }
+            animators.clear();
+        }
+
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -396,6 +407,7 @@ public class CleanerFragment extends BaseFragment {
      */
     public void startScan() {
         finishedCount = 0;
+        randomScan = false;
         junkSize = 0L;
         diskSize = 0L;
 
@@ -650,7 +662,7 @@ public class CleanerFragment extends BaseFragment {
     }
 
     /**
-     * If memoryScanner is null, this source never calls checkScanComplete.
+     * If memoryScanner is null, this source calls checkScanComplete directly.
      */
     public void loadRunningApps() {
         if (memoryScanner != null) {
@@ -676,6 +688,8 @@ public class CleanerFragment extends BaseFragment {
                     checkScanComplete();
                 }
             });
+        } else {
+            checkScanComplete();
         }
     }
 
@@ -718,6 +732,7 @@ public class CleanerFragment extends BaseFragment {
                             // in int before the float conversion.
                             float sizeValue = (random.nextInt(50) + 1) * 1024 * 1024;
                             junkSize = (long) sizeValue;
+                            randomScan = true;
                             animateJunkSize(2000, 0, sizeValue);
                         } else {
                             updateUi(STATE_DONE);
@@ -1041,8 +1056,7 @@ public class CleanerFragment extends BaseFragment {
     }
 
     public void loadJunkItems() {
-        // This flag is sent to the list screen as "isRandom". Nothing in this class sets it back
-        // to false.
+        // This flag is sent to the list screen as "isRandom". startScan sets it back to false.
         randomScan = true;
         List<AppItem> items = AppListProvider.getInstalledApps(getContext(), 0);
         if (items != null) {
