@@ -373,7 +373,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         dummyFloat();
         // The argument key is this class's simple name. The default case covers
         // "QFQ_CHARGE_PILE_3" and any other value.
-        if (arguments != null) pileType = arguments.getString(ChargingPileFragment3.class.getSimpleName());
+        if (arguments != null) pileType = arguments.getString(ChargingPileFragment3.class.getSimpleName(), pileType);
 
         String type = pileType;
         switch (type) {
