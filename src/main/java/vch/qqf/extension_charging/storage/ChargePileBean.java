@@ -39,6 +39,11 @@ public class ChargePileBean {
             return id == dataBean.id;
         }
 
+        @Override
+        public int hashCode() {
+            return id;
+        }
+
         public static float noopFloatFromLongStringDoubleFloat(long value, String text, double amount, float factor) {
             return 0.1687339F;
         }
