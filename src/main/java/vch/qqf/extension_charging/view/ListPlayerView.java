@@ -331,7 +331,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
     public void addUrls(List<String> urls) {
         int start = this.urls.size();
         this.urls.addAll(urls);
-        adapter.notifyItemRangeInserted(start, this.urls.size());
+        adapter.notifyItemRangeInserted(start, urls.size());
     }
 
     public void removeUrl(int index) {
