@@ -87,7 +87,7 @@ public class SpanTextView extends AppCompatTextView {
 
                 // Truncates only when text actually extends beyond the visible lines. When exactly
                 // maxLines lines fit, length equals offset and nothing changes.
-                if (offset >= MIN_TAIL && text.length() > offset) {
+                if (offset >= MIN_TAIL + 2 && text.length() > offset) {
 
                     if (builder == null) {
                         builder = new SpannableStringBuilder();
@@ -126,6 +126,7 @@ public class SpanTextView extends AppCompatTextView {
 
         // The click handler captures the untruncated text and the original offset, so expanding
         // and collapsing always rebuild from the full text.
+        expandLabel = new SpannableString(EXPAND_LABEL);
         expandLabel.setSpan(new ListenerSpan(EXPAND_LABEL,
             (view, tag) -> expand(text, original_offset, view, tag)), 0, EXPAND_LABEL.length(),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -155,6 +156,7 @@ public class SpanTextView extends AppCompatTextView {
         builder.clear();
         builder.append(text);
 
+        collapseLabel = new SpannableString(COLLAPSE_LABEL);
         collapseLabel.setSpan(new ListenerSpan(COLLAPSE_LABEL,
             (widget, tag1) -> collapse(text, original_offset, widget, tag1)), 0, COLLAPSE_LABEL.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
