@@ -95,6 +95,11 @@ public class QfqNewcomerRewardDialog extends Activity {
                 });
     }
 
+    @Override
+    public void onBackPressed() {
+        close(false);
+    }
+
     private void close(boolean claimed) {
         if (isFinishing()) {
             return;
