@@ -2,6 +2,7 @@ package widget;
 
 import android.app.Activity;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -14,7 +15,7 @@ public class LoadingManager {
 
     private static final LoadingManager INSTANCE = new LoadingManager();
 
-    private final Map<Activity, LoadingDialog> dialogs = new WeakHashMap<>();
+    private final Map<Activity, WeakReference<LoadingDialog>> dialogs = new WeakHashMap<>();
 
     private LoadingManager() {
     }
@@ -31,10 +32,11 @@ public class LoadingManager {
             if (activity.isFinishing()) {
                 return;
             }
-            LoadingDialog dialog = dialogs.get(activity);
+            WeakReference<LoadingDialog> ref = dialogs.get(activity);
+            LoadingDialog dialog = ref != null ? ref.get() : null;
             if (dialog == null) {
                 dialog = new LoadingDialog(activity);
-                dialogs.put(activity, dialog);
+                dialogs.put(activity, new WeakReference<>(dialog));
             }
             if (!dialog.isShowing()) {
                 dialog.showMessage(message);
@@ -47,7 +49,8 @@ public class LoadingManager {
             return;
         }
         activity.runOnUiThread(() -> {
-            LoadingDialog dialog = dialogs.remove(activity);
+            WeakReference<LoadingDialog> ref = dialogs.remove(activity);
+            LoadingDialog dialog = ref != null ? ref.get() : null;
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
             }
