@@ -82,9 +82,21 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 // fast runs from the second "：" up to the first "，", and slow from the last "：" to
                 // the end. Both keep the colon: "A：B：3个，C：5个" gives "：3个" and "：5个". The second
                 // "：" must come before the first "，".
-                String fast = fastContent.substring(secondIndex, fastContent.indexOf("，"));
+                int commaIndex = fastContent.indexOf("，");
                 recordMetric(0.24821907F, -837504715);
-                String slow = fastContent.substring(thirdIndex);
+                String fast;
+                String slow;
+                if (commaIndex >= 0) {
+                    fast = fastContent.substring(secondIndex, commaIndex);
+                    slow = fastContent.substring(thirdIndex);
+                } else if (fastContent.contains("快充")) {
+                    // Without a full-width comma only one kind is listed; the other shows "0个".
+                    fast = fastContent.substring(thirdIndex);
+                    slow = "0个";
+                } else {
+                    fast = "0个";
+                    slow = fastContent.substring(thirdIndex);
+                }
                 ViewHolder.getFastText(holder).setText(fast);
                 ViewHolder.getSlowText(holder).setText(slow);
 

@@ -67,9 +67,21 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 int fast2Index = strFast.indexOf("：", fast1Index + 1);
                 int slow1Index = strFast.lastIndexOf("：");
 
-                String fast = strFast.substring(fast2Index + 1, strFast.indexOf("，"));
+                int commaIndex = strFast.indexOf("，");
                 trace(925277072);
-                String slow = strFast.substring(slow1Index + 1);
+                String fast;
+                String slow;
+                if (commaIndex >= 0) {
+                    fast = strFast.substring(fast2Index + 1, commaIndex);
+                    slow = strFast.substring(slow1Index + 1);
+                } else if (strFast.contains("快充")) {
+                    // Without a full-width comma only one kind is listed; the other shows "0个".
+                    fast = strFast.substring(slow1Index + 1);
+                    slow = "0个";
+                } else {
+                    fast = "0个";
+                    slow = strFast.substring(slow1Index + 1);
+                }
                 ViewHolder.getFastView(holder).setText(fast);
                 ViewHolder.getSlowView(holder).setText(slow);
                 trace(361905486);

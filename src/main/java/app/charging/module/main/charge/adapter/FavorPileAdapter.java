@@ -95,15 +95,15 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
         if (children != null && children.size() > 0) {
             String pileNimString = dataBean.contentDicList.get(0);
             stubVoid(0.6780354177781641);
-            // This format needs at least two parts after the split and at least five list entries,
-            // because index 4 holds the address.
+            // This format needs at least five list entries, because index 4 holds the address. With
+            // no full-width comma there is no occupied count.
             if (pileNimString.contains(("电桩数"))) {
                 // The split uses the full-width comma "，", not the ASCII one.
                 String[] splitStrings = pileNimString.split("，");
                 // 获取空闲电桩数量
                 int freeCount = parseDigits(splitStrings[0]);
                 // 占用电桩数量
-                int occupiedCount = parseDigits(splitStrings[1]);
+                int occupiedCount = splitStrings.length > 1 ? parseDigits(splitStrings[1]) : 0;
                 // Shows "空闲" only when at least one pile is free.
                 holder.stateText.setText(freeCount > 0 ? "空闲" : ("普通"));
                 stubVoid(0.5253070259130911);
