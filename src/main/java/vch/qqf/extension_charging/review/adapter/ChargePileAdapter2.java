@@ -38,8 +38,7 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
     }
 
     /**
-     * When contentDicList is null or empty, only the title is set and the other views keep the
-     * text they held before.
+     * When contentDicList is null or empty, the title is set and the other views are cleared.
      */
     @Override
     public void onBindViewHolder(@NonNull ChargePileAdapter2.ViewHolder holder, int position) {
@@ -175,6 +174,18 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 // There is no address entry in this form, so the address shows the title text.
                 ViewHolder.getAddressView(holder).setText(dataBean.content);
             }
+        } else {
+            ViewHolder.getFastView(holder).setText("");
+            ViewHolder.getSlowView(holder).setText("");
+            if (ViewHolder.getMoneyView(holder) != null) {
+                ViewHolder.getMoneyView(holder).setText("");
+            }
+            if (ViewHolder.getChargeTimeView(holder) != null) {
+                ViewHolder.getChargeTimeView(holder).setText("");
+            }
+            ViewHolder.getServiceTimeView(holder).setText("");
+            ViewHolder.getPayContentView(holder).setText("");
+            ViewHolder.getAddressView(holder).setText("");
         }
         getScaleFactor();
     }

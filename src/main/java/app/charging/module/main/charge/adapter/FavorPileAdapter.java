@@ -91,7 +91,7 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
         holder.nameText.setText(dataBean.content);
         List<String> children = dataBean.contentDicList;
 
-        // With a null or empty list, the state, pile count and address views are not touched.
+        // With a null or empty list, the state, pile count and address views are cleared.
         if (children != null && children.size() > 0) {
             String pileNimString = dataBean.contentDicList.get(0);
             stubVoid(0.6780354177781641);
@@ -125,6 +125,10 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
                 String substring = string.substring(string.indexOf("：") + 1);
                 holder.addressText.setText(QfqStringUtil.format("详细地址：%s", substring));
             }
+        } else {
+            holder.stateText.setText("");
+            holder.pileNumText.setText("");
+            holder.addressText.setText("");
         }
         // The row position goes with each click so the listener can tell which pile was tapped.
         holder.addClick(R.id.tv_favor, position, mListener);
