@@ -67,12 +67,16 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
             CityBean.CityListBean bean = (CityBean.CityListBean) items.get(position);
             if (!TextUtils.isEmpty(bean.cityName)) {
                 ViewHolder.getNameView(holder).setText(bean.cityName);
+            } else {
+                ViewHolder.getNameView(holder).setText("");
             }
         } else {
             getScaleFactor();
             CountyBean.CountyListBean bean = (CountyBean.CountyListBean) items.get(position);
             if (!TextUtils.isEmpty(bean.countyName)) {
                 ViewHolder.getNameView(holder).setText(bean.countyName);
+            } else {
+                ViewHolder.getNameView(holder).setText("");
             }
         }
 

@@ -82,12 +82,16 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
             CityBean.CityListBean city = (CityBean.CityListBean) this.regionList.get(position);
             if (!TextUtils.isEmpty(city.cityName)) {
                 ViewHolder.getNameView(holder).setText(city.cityName);
+            } else {
+                ViewHolder.getNameView(holder).setText("");
             }
         } else {
             int code3 = computeTag("gghygrcovm", "lmempcmyyq", -1901389158);
             CountyBean.CountyListBean county = (CountyBean.CountyListBean) this.regionList.get(position);
             if (!TextUtils.isEmpty(county.countyName)) {
                 ViewHolder.getNameView(holder).setText(county.countyName);
+            } else {
+                ViewHolder.getNameView(holder).setText("");
             }
         }
         // The lambda captures the bound position. setRegionData notifies a full data change, so
