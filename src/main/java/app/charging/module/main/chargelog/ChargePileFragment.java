@@ -501,8 +501,11 @@ public class ChargePileFragment extends Fragment {
             public void onError(String msg) {
                 super.onError(msg);
                 pileRatioCode(0.06427161968339246, 0.87772644F);
-                // On error the list and pageNum stay as they were, and finishRefresh and finishLoadMore are called as on
-                // success.
+                // A failed later page rolls pageNum back, so the next load-more asks for it again. The
+                // list stays as it was, and finishRefresh and finishLoadMore are called as on success.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

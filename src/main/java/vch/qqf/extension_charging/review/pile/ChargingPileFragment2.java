@@ -415,6 +415,10 @@ public class ChargingPileFragment2 extends BaseFragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
+                // A failed load-more page rolls back; the first pages (2, or 1 as its fallback) stay.
+                if (pageNum > 2) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

@@ -356,6 +356,10 @@ public class ChargingPileFragment3 extends BaseFragment {
             public void onError(String message) {
                 super.onError(message);
                 dummyString(0.043888807F, 0.19678211F, -652755612, 0.1482587362627652);
+                // A failed load-more page rolls back; the first pages (2, or 1 as its fallback) stay.
+                if (pageNo > 2) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
