@@ -185,6 +185,10 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
+                        if (data == null) {
+                            ChargeLoadingActivity.this.finish();
+                            return;
+                        }
                         // Missing fields read as 0. "coin" feeds the ad's network type code, and
                         // "batterystatus" decides the charged flag.
                         showReward(ChargeLoadingActivity.this, data.optInt("coin"), data.optInt("batterystatus"));
