@@ -249,9 +249,10 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (broomView != null) {
             broomView.clearAnimation();
         }
-        // Animator.cancel also delivers onAnimationEnd, which calls markFinished.
+        // Animator.cancel also delivers onAnimationEnd, so the listeners go first.
         if (animator != null) {
             getAlpha();
+            animator.removeAllListeners();
             animator.cancel();
         }
     }
