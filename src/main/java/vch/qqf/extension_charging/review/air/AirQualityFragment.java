@@ -113,6 +113,12 @@ public class AirQualityFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (uiHandler != null) {
+            uiHandler.removeCallbacksAndMessages(null);
+        }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         if (null != objectAnimator) {
             //去除动画
             objectAnimator.cancel();
@@ -235,6 +241,7 @@ public class AirQualityFragment extends BaseFragment {
         }
         tvQualityNumber.setText("" + aqiNumber);
         if (!TextUtils.isEmpty(result.index.aqi.desc)) {
+            tvTitle.setVisibility(View.VISIBLE);
             tvTitle.setText(result.index.aqi.desc);
         } else {
             tvTitle.setVisibility(View.GONE);
