@@ -1,6 +1,7 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,8 +29,8 @@ import testing.Screens;
 
 /**
  * The money tab's withdraw entry opens the wallet with the backend's withdraw tiers; a tier above the balance is
- * refused, nothing paid. (WithdrawManager builds its choice dialog once and keeps the tier first picked, so one
- * wallet takes one pick.) The tab's task card offers the wallet packet's video until the task's views are watched.
+ * refused, nothing paid, and a second pick gets its own choice. The tab's task card offers the wallet packet's
+ * video until the task's views are watched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -84,7 +85,7 @@ public class WalletTest {
     }
 
     @Test
-    public void theWalletRefusesATierAboveTheBalance() throws Exception {
+    public void theWalletRefusesATierAboveTheBalanceAndGivesTheNextPickItsOwnChoice() throws Exception {
         ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
         home.get().findViewById(R.id.rl_withdraw).performClick();
         Activity wallet = Screens.start(Screens.started(QfqWalletDialog.class, Duration.ofSeconds(10))).get();
@@ -104,5 +105,11 @@ public class WalletTest {
         Screens.runUntil("the refusal", Duration.ofSeconds(10), () -> ShadowToast.shownToastCount() > toasts);
         assertEquals(0, BACKEND.state().getWithdrawals().size());
         assertEquals(coins, BACKEND.state().getCoin());
+
+        // A second pick gets a choice of its own, which withdraws its tier, not the first one's.
+        Screens.text(root, "提现 0.30元").performClick();
+        Screens.runUntil("the second choice", Duration.ofSeconds(5), () -> ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive) != null);
+        assertNotSame(choice, ShadowDialog.getLatestDialog());
     }
 }

@@ -61,6 +61,7 @@ public class LifeAndWordsTest {
         assertTrue(lived == 29 || lived == 30);
         assertTrue(left == 49 || left == 50);
         assertEquals(String.valueOf(lived * 12), text(page, R.id.tv_have_time_2));
+        assertEquals(Long.parseLong(text(page, R.id.tv_have_time_4)) / 7, Long.parseLong(text(page, R.id.tv_have_time_3)));
     }
 
     @Test
@@ -71,6 +72,17 @@ public class LifeAndWordsTest {
         fill(page, "小明", "2001", "2", "29", "80");
         page.findViewById(R.id.tv_action).performClick();
         assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+
+        fill(page, "小明", "2000", "1", "0", "80");
+        android.os.SystemClock.sleep(1000);
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+
+        // The fields take a phone keypad, whose symbols are no numbers.
+        fill(page, "小明", "19+0", "1", "1", "80");
+        android.os.SystemClock.sleep(1000);
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
 
         fill(page, "小明", "2000", "2", "29", "120");
         android.os.SystemClock.sleep(1000);

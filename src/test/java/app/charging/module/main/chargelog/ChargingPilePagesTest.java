@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -26,13 +27,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import app.charging.module.main.charge.adapter.ChargePileAdapter3;
 import location.dialog.LocationPermissionDialog;
 import dirty.cat.chargingbox.bigbox.R;
 import testing.Backend;
 import testing.ModuleTabs;
 import testing.Screens;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**
  * The pages of ChargingPileModule (native_charging_pile, _nearby, _favor, _record, _log), opened as home tabs: the
@@ -105,6 +109,20 @@ public class ChargingPilePagesTest {
         View log = ModuleTabs.select(home, 4).requireView();
         Screens.runUntil("the log total", Duration.ofSeconds(20),
                 () -> "累计1次".equals(text(log, vch.qqf.common_walk.R.id.tv_count)));
+    }
+
+    /** A pile that lists one kind only shows that kind's count, and 0个 for the other. */
+    @Test
+    public void aPileOfOneKindShowsItsCountAndNoneOfTheOther() throws Exception {
+        ChargePileBean.DataBean pile = new ChargePileBean.DataBean();
+        pile.content = "西城充电站";
+        pile.contentDicList = Arrays.asList("电桩数：快充：3个", "电价:1.2", "开放时间：00:00-24:00", "支付方式：微信", "地址：西城区5号");
+        ChargePileAdapter3 adapter = new ChargePileAdapter3();
+        adapter.replaceData(Collections.singletonList(pile));
+        ChargePileAdapter3.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(ModuleTabs.launch(5).get()), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("3个", ChargePileAdapter3.ViewHolder.getFastView(row).getText().toString());
+        assertEquals("0个", ChargePileAdapter3.ViewHolder.getSlowView(row).getText().toString());
     }
 
     static List<String> details(String address) {
