@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.manager.SdkManager;
 
 import ui.dialog.PermissionListener;
 
