@@ -78,10 +78,10 @@ public class SpeedTestActivity extends BaseActivity {
             speedTester = new SpeedTester.Builder()
                     .setListener(new SpeedTestListener() {
                         @Override
-                        public void onPingResult(boolean isSocket, double rtt, double packetLoss, double jitter, double minRtt) {
-                            getDelayText(SpeedTestActivity.this).setText(String.format(Locale.getDefault(), "%.0f", packetLoss));
+                        public void onPingResult(boolean isSuccess, double min, double avg, double max, double mdev) {
+                            getDelayText(SpeedTestActivity.this).setText(String.format(Locale.getDefault(), "%.0f", avg));
                             getSpeedFactor(false);
-                            getShakeText(SpeedTestActivity.this).setText(String.format(Locale.getDefault(), "%.0f", minRtt));
+                            getShakeText(SpeedTestActivity.this).setText(String.format(Locale.getDefault(), "%.0f", mdev));
                             // Together with setTestFinished in onFinish, this gates navigation;
                             // navigateWhenReady acts only after both flags are true.
                             setSplashDone(SpeedTestActivity.this, true);
