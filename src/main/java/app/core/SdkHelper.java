@@ -197,7 +197,7 @@ public class SdkHelper {
     /**
      * 状态栏高度
      */
-    public static int getNavBarHeight(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return CutoutHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 

@@ -112,11 +112,11 @@ public abstract class BaseActivity extends AppCompatActivity {
        }
        buildKey(-1318002402491788790L, 1110945464, false, -390706516);
        if (root == null) return;
-       // With a notch the top padding is the notch height plus 10 (80 gives 90); otherwise the nav
-       // bar height is used.
+       // With a notch the top padding is the notch height plus 10 (80 gives 90); otherwise the
+       // status bar height is used.
        int paddingTop = SdkHelper.hasNotch(this)
                ? SdkHelper.getNotchHeight(this) + 10
-               : SdkHelper.getNavBarHeight(this);
+               : SdkHelper.getStatusBarHeight(this);
 
        // A zero result falls back to 20dp, for example 60 px at density 3.
        if (paddingTop == 0) paddingTop = DisplayUtils.dip2px(this, 20.0F);

@@ -765,7 +765,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Client
                         if (SdkHelper.hasNotch(this)) {
                             layoutParams.topMargin = SdkHelper.getNotchHeight(this);
                         } else {
-                            layoutParams.topMargin = SdkHelper.getNavBarHeight(this);
+                            layoutParams.topMargin = SdkHelper.getStatusBarHeight(this);
                         }
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {

@@ -480,7 +480,7 @@ public class WebViewFragment extends Fragment implements ClientCallback, AdHost 
             if (SdkHelper.hasNotch(hostActivity)) {
                 statusBarHeight = SdkHelper.getNotchHeight(hostActivity);
             } else {
-                statusBarHeight = SdkHelper.getNavBarHeight(hostActivity);
+                statusBarHeight = SdkHelper.getStatusBarHeight(hostActivity);
             }
             params.topMargin = statusBarHeight;
             toolbarLayout.setLayoutParams(params);
