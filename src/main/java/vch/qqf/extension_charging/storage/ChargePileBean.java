@@ -10,6 +10,23 @@ public class ChargePileBean {
 
     public List<DataBean> data;
 
+    /**
+     * The fast and the slow count of a pile-count entry: fast runs from the second full-width colon up to the
+     * full-width comma, slow from the last colon to the end. keepColon keeps the colon before each count, so
+     * "A：B：3个，C：5个" gives "：3个" and "：5个", or else "3个" and "5个". Without a full-width comma only one kind is
+     * listed: it gets the count, and the other shows "0个".
+     */
+    public static String[] pileCounts(String entry, boolean keepColon) {
+        int skip = keepColon ? 0 : 1;
+        int secondIndex = entry.indexOf("：", entry.indexOf("：") + 1);
+        String last = entry.substring(entry.lastIndexOf("：") + skip);
+        int commaIndex = entry.indexOf("，");
+        if (commaIndex >= 0) {
+            return new String[]{entry.substring(secondIndex + skip, commaIndex), last};
+        }
+        return entry.contains("快充") ? new String[]{last, "0个"} : new String[]{"0个", last};
+    }
+
 
     public static class DataBean {
 

@@ -75,30 +75,12 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
             // Fewer entries throw IndexOutOfBoundsException.
             if (dataBean.contentDicList.get(0).contains("电桩数")) {
                 String fastContent = dataBean.contentDicList.get(0);
-                int firstIndex = fastContent.indexOf("：");
                 recordMetric(0.20370322F, -1304468484);
-                int secondIndex = fastContent.indexOf("：", firstIndex + 1);
-                int thirdIndex = fastContent.lastIndexOf("：");
-                // fast runs from the second "：" up to the first "，", and slow from the last "：" to
-                // the end. Both keep the colon: "A：B：3个，C：5个" gives "：3个" and "：5个". The second
-                // "：" must come before the first "，".
-                int commaIndex = fastContent.indexOf("，");
+                // Both counts keep the colon: "A：B：3个，C：5个" gives "：3个" and "：5个".
+                String[] counts = ChargePileBean.pileCounts(fastContent, true);
                 recordMetric(0.24821907F, -837504715);
-                String fast;
-                String slow;
-                if (commaIndex >= 0) {
-                    fast = fastContent.substring(secondIndex, commaIndex);
-                    slow = fastContent.substring(thirdIndex);
-                } else if (fastContent.contains("快充")) {
-                    // Without a full-width comma only one kind is listed; the other shows "0个".
-                    fast = fastContent.substring(thirdIndex);
-                    slow = "0个";
-                } else {
-                    fast = "0个";
-                    slow = fastContent.substring(thirdIndex);
-                }
-                ViewHolder.getFastText(holder).setText(fast);
-                ViewHolder.getSlowText(holder).setText(slow);
+                ViewHolder.getFastText(holder).setText(counts[0]);
+                ViewHolder.getSlowText(holder).setText(counts[1]);
 
                 String chargingTimeContent = dataBean.contentDicList.get(1);
                 fetchCode(-2320248081934262925L, 0.08741487923505709, false);

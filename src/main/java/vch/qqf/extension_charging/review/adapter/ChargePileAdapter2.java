@@ -58,31 +58,12 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 // Otherwise only entries 0 to 2 are read, and a shorter list throws
                 // IndexOutOfBoundsException.
                 String strFast = dataBean.contentDicList.get(0);
-                int fast1Index = strFast.indexOf("：");
                 trace(725527363);
-                // For "电桩数：快充：4个，慢充：2个", fast is "4个" (after the second full-width colon, up to
-                // the first full-width comma) and slow is "2个" (after the last colon). That comma
-                // must come after the second colon or substring throws.
-                int fast2Index = strFast.indexOf("：", fast1Index + 1);
-                int slow1Index = strFast.lastIndexOf("：");
-
-                int commaIndex = strFast.indexOf("，");
+                // For "电桩数：快充：4个，慢充：2个", fast is "4个" and slow is "2个".
+                String[] counts = ChargePileBean.pileCounts(strFast, false);
                 trace(925277072);
-                String fast;
-                String slow;
-                if (commaIndex >= 0) {
-                    fast = strFast.substring(fast2Index + 1, commaIndex);
-                    slow = strFast.substring(slow1Index + 1);
-                } else if (strFast.contains("快充")) {
-                    // Without a full-width comma only one kind is listed; the other shows "0个".
-                    fast = strFast.substring(slow1Index + 1);
-                    slow = "0个";
-                } else {
-                    fast = "0个";
-                    slow = strFast.substring(slow1Index + 1);
-                }
-                ViewHolder.getFastView(holder).setText(fast);
-                ViewHolder.getSlowView(holder).setText(slow);
+                ViewHolder.getFastView(holder).setText(counts[0]);
+                ViewHolder.getSlowView(holder).setText(counts[1]);
                 trace(361905486);
 
                 // The second entry holds the price, separated either by ':' or by a full-width colon

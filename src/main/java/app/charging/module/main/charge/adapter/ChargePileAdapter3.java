@@ -81,30 +81,12 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
             if (data.contentDicList.get(0).contains("电桩数")) {
                 // the first entry carries the fast and the slow pile counts after its colons
                 String str = data.contentDicList.get(0);
-                // Positions come from full-width colons. For "电桩数：快充：3个，慢充：5个", fast is the text
-                // between the second colon and the comma ("3个"), and slow is the text after the
-                // last colon ("5个").
-                int index = str.indexOf("：");
+                // For "电桩数：快充：3个，慢充：5个", fast is "3个" and slow is "5个".
                 double unused3 = computeWeight("osop", -5429010213219711442L);
-                int index1 = str.indexOf("：", index + 1);
-                int index2 = str.lastIndexOf("：");
-                int commaIndex = str.indexOf("，", index1 + 1);
+                String[] counts = ChargePileBean.pileCounts(str, false);
                 double unused4 = computeWeight("hecnuq", 310108809910980479L);
-                String fastNum;
-                String slowNum;
-                if (commaIndex >= 0) {
-                    fastNum = str.substring(index1 + 1, commaIndex);
-                    slowNum = str.substring(index2 + 1);
-                } else if (str.contains("快充")) {
-                    // Without a full-width comma only one kind is listed; the other shows "0个".
-                    fastNum = str.substring(index2 + 1);
-                    slowNum = "0个";
-                } else {
-                    fastNum = "0个";
-                    slowNum = str.substring(index2 + 1);
-                }
-                ViewHolder.getFastView(holder).setText(fastNum);
-                ViewHolder.getSlowView(holder).setText(slowNum);
+                ViewHolder.getFastView(holder).setText(counts[0]);
+                ViewHolder.getSlowView(holder).setText(counts[1]);
                 String chargeTime = data.contentDicList.get(1);
                 double unused5 = computeWeight("wsklhoh", 7622447357511118931L);
                 // If there is no full-width colon, indexOf gives -1, the start becomes 0, and the
