@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 
 import model.GarbageGroup;
-import model.GarbageItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -90,7 +89,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             }
 
             // An empty group cannot be selected, and its model flag is cleared here as well. A
-            // non-empty group is shown checked when every row is checked, and its model flag follows.
+            // non-empty group's box is set below, once its item adapter is built.
             if (g.isEmpty()){
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
@@ -99,15 +98,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 g.setChecked(false);
             }else{
                 holder.checkBox.setEnabled(true);
-                boolean allChecked = true;
-                for (Object item : g.getItems()) {
-                    if (!((GarbageItem) item).isChecked()) {
-                        allChecked = false;
-                        break;
-                    }
-                }
-                g.setChecked(allChecked);
-                holder.checkBox.setChecked(allChecked);
 
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
@@ -184,6 +174,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 // mode. Position 2 therefore shows the running-memory label for rows of unknown
                 // size.
                 GarbageItemAdapter itemAdapter = new GarbageItemAdapter(g.getItems(),contextRef.get(),position);
+                // The box shows whether every row is checked, and the model flag follows.
+                g.setChecked(itemAdapter.isAllChecked());
+                holder.checkBox.setChecked(g.isChecked());
                 itemAdapter.setListener(new GarbageItemAdapter.ItemCheckListener() {
                     @Override
                     public void onItemChecked(boolean isChecked,long size,boolean isSelect) {
