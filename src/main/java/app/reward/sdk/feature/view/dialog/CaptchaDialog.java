@@ -3,6 +3,7 @@ package app.reward.sdk.feature.view.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -123,11 +124,14 @@ public class CaptchaDialog extends AppCompatActivity {
         // 创建WebView的JS桥
         jsRegistrar = new JsBridge(this, webView);
 
-        // 设置 WebViewClient，页面跳转在当前WebView内加载
+        // 设置 WebViewClient，验证码站点内的页面跳转在当前WebView内加载，其他站点不加载（页面持有JS桥）
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                AdConfig2.AdConfigModel configModel = AppConfigManager.getInstance().getConfigModel();
+                if (configModel != null && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(configModel.getCaptchaUrl()).getHost())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });

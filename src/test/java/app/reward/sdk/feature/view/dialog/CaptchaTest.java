@@ -75,7 +75,13 @@ public class CaptchaTest {
         int coins = BACKEND.state().getCoin();
 
         CaptchaDialog captcha = withdraw(wallet, root);
-        assertEquals(captchaPage, shadowOf((WebView) captcha.findViewById(R.id.web_view)).getLastLoadedUrl());
+        WebView web = captcha.findViewById(R.id.web_view);
+        assertEquals(captchaPage, shadowOf(web).getLastLoadedUrl());
+        // A link to another site does not load in the captcha's view, which holds the bridge; one on the site does.
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://example.com/page");
+        assertEquals(captchaPage, shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, captchaPage + "?retry=1");
+        assertEquals(captchaPage + "?retry=1", shadowOf(web).getLastLoadedUrl());
         CaptchaDialog.CaptchaJsInterface page = new CaptchaDialog.CaptchaJsInterface(captcha);
         for (int i = 0; i < 3; i++) {
             page.notifyCaptchaResult(false, null);
