@@ -17,8 +17,11 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 public class FileHelper {
 
@@ -270,7 +273,18 @@ public class FileHelper {
         try {
             fileInputStream = new FileInputStream(file);
             probeFloat(0.087123215F);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            // Only the classes that writeObjectToDownloads writes are read back, as any app can write to Downloads
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdList.class.getName()) && !name.equals(AdList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not an ad list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             cb = (AdList) objectInputStream.readObject();
             probeDouble(0.2291928F, "", false);
         } catch (IOException e) {

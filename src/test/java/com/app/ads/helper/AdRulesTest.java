@@ -1,10 +1,13 @@
 package com.app.ads.helper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,20 +23,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import ads.init.AdSdkManager;
 import ads.wrapper.VideoAdCallback;
+import app.util5.FileHelper;
 import backend.BackendState;
+import com.app.sdk.ad.data.model.AdList;
 import contract.AdProvider;
 import testing.Backend;
 import testing.Screens;
 
 /**
  * The ad rules the running ads rest on: the Pangle SDK is started with the app id of the backend's ad config; the
- * config's position for an ad code picks that code's slot; a show and a click reach the backend once each.
+ * config's position for an ad code picks that code's slot; a show and a click reach the backend once each; the ad list
+ * kept in Downloads is read back only as an ad list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
@@ -99,6 +109,25 @@ public class AdRulesTest {
         assertEquals(1, shows.size());
         assertEquals(1, clicks.size());
         assertEquals(session(shows.get(0)), session(clicks.get(0)));
+    }
+
+    /** The ad list kept in Downloads is read back; another object under its name, which any app can write, is not. */
+    @Test
+    public void theAdListInDownloadsIsReadBackAndNoOtherObjectIs() throws Exception {
+        FileHelper files = new FileHelper(home);
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        AdList list = new AdList();
+        AdList.ReportInfo info = new AdList.ReportInfo();
+        info.setAdId("ad-1");
+        list.getAdList().add(info);
+        assertTrue(files.writeObjectToDownloads("ads", list));
+        assertEquals("ad-1", files.readObjectFromDownloads("ads").getAdList().get(0).getAdId());
+
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "ads")))) {
+            out.writeObject(new HashMap<String, String>());
+        }
+        assertNull(files.readObjectFromDownloads("ads"));
     }
 
     private static String session(JsonObject report) {
