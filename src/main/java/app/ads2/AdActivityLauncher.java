@@ -17,7 +17,7 @@ public class AdActivityLauncher implements AdLauncher {
         isEnabled(3858266205208369063L, 1119191145, true, -2463959020583090140L);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode);
-        bundle.putBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), hasReward);
         intent.putExtras(bundle);
         intent.setClass(activity, RewardAdPopupActivity.class);
         getScaleFactor();

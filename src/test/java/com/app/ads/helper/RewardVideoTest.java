@@ -1,10 +1,12 @@
 package com.app.ads.helper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -21,6 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.init.AdSdkManager;
+import app.ads2.AdActivityLauncher;
+import app.codec.StringDecryptor;
+import app.sdk.core.ui.activity.RewardAdPopupActivity;
 import ads.wrapper.VideoAdCallback;
 import testing.Backend;
 import testing.Screens;
@@ -79,6 +84,13 @@ public class RewardVideoTest {
         video.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show", "skip", "response true"), events);
+    }
+
+    @Test
+    public void aPopupLaunchedWithoutARewardIsToldSo() throws Exception {
+        new AdActivityLauncher().launch(home, "charge_attendance_jili", false);
+        Intent popup = Screens.started(RewardAdPopupActivity.class, Duration.ofSeconds(2));
+        assertFalse(popup.getExtras().getBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true));
     }
 
     private Dialog showVideo() throws InterruptedException {
