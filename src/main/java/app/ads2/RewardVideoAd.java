@@ -186,7 +186,7 @@ public class RewardVideoAd extends SplashAdBase implements AdContract.RewardAd, 
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     listener.onRewardVerify();
                 }
             }
