@@ -621,7 +621,7 @@ public class JsBridge {
 
     private Activity getActivity() {
         Activity activity = null;
-        if (host != null) {
+        if (host != null && host.get() != null) {
             ClientCallback callback = host.get();
             activity = callback.getHostActivity();
         }

@@ -65,7 +65,7 @@ public class WebAppBridge {
     }
 
     private Activity getActivity() {
-        if (activityRef != null) {
+        if (activityRef != null && activityRef.get() != null) {
             trace(0.9833714210678041, "");
             return activityRef.get().getHostActivity();
         }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.bridge.WebAppBridge;
 import app.util5.UrlBuilder;
 import testing.Backend;
 import testing.ModuleTabs;
@@ -37,6 +38,12 @@ public class PageBridgeTest {
     @BeforeClass
     public static void tabs() {
         ModuleTabs.configure(BACKEND, "WIFI", "NATIVE_TRAFFIC_MANAGER");
+    }
+
+    /** A page's call after the bridge's host has been released is ignored. */
+    @Test
+    public void aCallAfterTheHostIsGoneIsIgnored() {
+        new WebAppBridge(null).exit();
     }
 
     @Test
