@@ -260,7 +260,8 @@ public class AutoRewardActivity extends CommonBaseActivity {
      * @param config The server configuration JSON object containing the countdown duration.
      */
     private void startCountdown(JSONObject config) {
-        if (config == null) {
+        // A reply that arrives after the screen has closed starts no timer.
+        if (config == null || isFinishing()) {
             return;
         }
         int countdownSeconds = config.optInt("chargingRewardCountdown");

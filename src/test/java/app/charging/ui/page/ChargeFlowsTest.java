@@ -20,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -29,6 +30,7 @@ import java.time.Duration;
 import backend.BackendState;
 import dirty.cat.chargingbox.bigbox.R;
 import garbevan.viwtspmu8.pfmhsikyvg5.widget.BottomTabBar;
+import sdk.net.ApiClient;
 import testing.Backend;
 import testing.NavigationTabs;
 import testing.Screens;
@@ -140,6 +142,31 @@ public class ChargeFlowsTest {
         assertFalse(reward.get().isFinishing());
         assertNull(shadowOf(reward.get()).getNextStartedActivity());
         assertEquals(coins + 30, BACKEND.state().getCoin());
+        home.pause().stop().destroy();
+    }
+
+    /** Closed before the reply with its countdown's length, the auto reward starts no countdown. */
+    @Test
+    public void theAutoRewardClosedBeforeItsCountdownConfigStartsNoCountdown() throws Exception {
+        BACKEND.state().setConfig(BackendState.CONFIG_AD, new JsonObject());
+        ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
+        // The config is fetched anew, and its reply held until the screen has closed.
+        ApiClient config = ApiClient.getInstance();
+        config.cache = null;
+        config.clearCache();
+        config.loading = true;
+        Intent intent = new Intent(home.get(), AutoRewardActivity.class).putExtra("REWARD_COUNT", 30);
+        AutoRewardActivity reward = Robolectric.buildActivity(AutoRewardActivity.class, intent).setup().get();
+        View close = reward.findViewById(R.id.iv_close);
+        Screens.runUntil("the close button", Duration.ofSeconds(5), () -> close.getVisibility() == View.VISIBLE);
+        close.performClick();
+        assertTrue(reward.isFinishing());
+
+        config.loading = false;
+        config.load(null);
+        Screens.runUntil("the config", Duration.ofSeconds(5), () -> !config.loading);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(View.GONE, reward.findViewById(R.id.tv_countdown).getVisibility());
         home.pause().stop().destroy();
     }
 
