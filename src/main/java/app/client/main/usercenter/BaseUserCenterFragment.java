@@ -378,8 +378,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public abstract ArrayList<MenuItem> loadCachedItems();
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
