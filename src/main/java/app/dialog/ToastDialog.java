@@ -57,7 +57,8 @@ public class ToastDialog extends Dialog {
         contentText.setText(sequence);
 
         if (null == handler) handler = new Handler(Looper.getMainLooper());
-        if (duration > 0) handler.postDelayed(this::dismiss, duration);
+        // 所属页面已销毁时不再关闭（窗口已随页面移除）
+        if (duration > 0) handler.postDelayed(() -> { if (!activityRef.get().isDestroyed()) dismiss(); }, duration);
     }
 
     // 已在展示或所属页面已销毁/正在关闭时返回 true
