@@ -219,7 +219,7 @@ public class ModuleManager {
                     }
                     markFlow();
                     if (config.isSupportPreloading()) {
-                        module.attachFragment(context, selectedIndex != i);
+                        module.attachFragment(context, System.identityHashCode(config) != hashCode);
                     }
                 }
             }

@@ -51,7 +51,8 @@ import com.telrevo.component.activity.UserCenterFragment;
 
 /**
  * The common library's modules, named in the backend's navigation config, are home tabs that show their pages; a
- * module's version tab for the running version puts another module's page in its place.
+ * module's version tab for the running version puts another module's page in its place. The config's default tab is
+ * the one shown at start, and a page made ahead of its selection stays hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModulesTest {
@@ -87,7 +88,13 @@ public class ModulesTest {
         ext.add("versionTab", versionTab);
         tabs[IDS.length] = Tabs.tab("qfq_charging_money");
         tabs[IDS.length].add("ext", ext);
-        BACKEND.state().setConfig(BackendState.CONFIG_NAVIGATION, Tabs.navigation(tabs));
+        // The font tab is the default and the first tab's page is made ahead of its selection, so the font page is the
+        // only one shown when a test starts on it.
+        tabs[0].addProperty("supportPreloading", 1);
+        JsonObject navigation = Tabs.navigation(tabs);
+        navigation.getAsJsonObject("bottomNavigationList").addProperty("defaultIndex", FONT_TAB);
+        navigation.getAsJsonObject("verifyBottomNavigationList").addProperty("defaultIndex", FONT_TAB);
+        BACKEND.state().setConfig(BackendState.CONFIG_NAVIGATION, navigation);
     }
 
     @Test
