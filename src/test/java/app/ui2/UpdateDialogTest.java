@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -28,6 +29,7 @@ import java.time.Duration;
 
 import backend.BackendState;
 import dirty.cat.chargingbox.bigbox.R;
+import icb2.pltysuv2.dtqntebg7.anpxlsh8.klhjwdsk2.vvdlngjw2.UpdateResponse;
 import sdk.core.base.service.DownloadService;
 import testing.Backend;
 import testing.Screens;
@@ -35,7 +37,8 @@ import testing.Tabs;
 
 /**
  * The settings tab's update entry asks the backend for a version after the running one (4036) and shows it in the
- * update dialog, whose update button downloads it and opens the installer; without a newer one it only says so.
+ * update dialog, whose update button downloads it and opens the installer; without a newer one it only says so. A
+ * reply without its extra data still reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
@@ -83,6 +86,14 @@ public class UpdateDialogTest {
         BACKEND.state().setLatestVersion(4036, "4.0.3.6", "当前版本");
         assertNull(checkForUpdate());
         assertNotNull("the check did not say it found nothing", ShadowToast.getLatestToast());
+    }
+
+    /** An update reply without its extra data, as an error reply comes, still reads: no version in it. */
+    @Test
+    public void anUpdateReplyWithoutItsExtraDataStillReads() throws Exception {
+        UpdateResponse reply = (UpdateResponse) new UpdateResponse().jsonObjToJavaBean(new JSONObject());
+        assertNull(reply.getModel());
+        assertNotNull(reply.getExt());
     }
 
     private static Dialog checkForUpdate() throws Exception {

@@ -21,6 +21,11 @@ public abstract class BaseResponse implements Serializable {
         BaseResponse.ResExt ext = new BaseResponse.ResExt();
         JSONObject extObj = responseObj.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         versionCode();
+        // 错误回复可能没有附加数据，附加数据保持默认值
+        if (null == extObj) {
+            this.ext = ext;
+            return;
+        }
         ext.systime = extObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ext.ts = extObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ext.token = extObj.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
