@@ -374,6 +374,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements Client
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
+    /** Keeps what readIntentExtras reads back when the page is recreated. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String pageConfigJson = "";
         if (savedInstanceState != null) {
