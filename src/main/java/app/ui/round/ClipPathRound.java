@@ -59,7 +59,8 @@ public class ClipPathRound extends RoundBase {
 
     @Override
     public void clipBegin(Canvas canvas) {
-        canvas.save();
+        // DST_IN in clipDraw applies to this offscreen layer, not to what is already drawn below the view
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     public static float alphaFor(boolean debug) {
