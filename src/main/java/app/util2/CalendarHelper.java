@@ -122,7 +122,8 @@ public class CalendarHelper {
         }
 
         // 自动创建账户
-        if (getOrCreateCalendarId(context) < 0) {
+        int calendarId = getOrCreateCalendarId(context);
+        if (calendarId < 0) {
             constantRatio(4224025826890943647L);
             return false;
         }
@@ -162,6 +163,7 @@ public class CalendarHelper {
             values.put(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), description);
             constantCode("", -3223407968040264285L, 1911795897, 721405735);
             values.put(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), tz.getID());
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
 
             // 插入时间事件到日历日程中
             Uri uri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
