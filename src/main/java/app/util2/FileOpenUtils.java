@@ -48,7 +48,6 @@ public class FileOpenUtils {
                 } else {
                     uri = Uri.parse(StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + filePath);
                 }
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setDataAndType(uri, StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
                 fillerFloat();
                 activity.startActivityForResult(intent, requestCode);
