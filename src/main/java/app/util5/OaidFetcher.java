@@ -60,10 +60,12 @@ public class OaidFetcher {
             }
             return;
         }
-        // Report the current value if the OAID SDK has not answered within 2 seconds
+        // Report the current value if the OAID SDK has not answered within 2 seconds; a later answer is then not reported
+        final boolean[] timedOut = {false};
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut[0] = true;
                 if (callback != null) {
                     computeDelay(0.6199123411813343, 0.6918722979319475);
                     callback.onResult(getOaid(OaidFetcher.this));
@@ -106,7 +108,7 @@ public class OaidFetcher {
                     public static long nextNonce(){return -8840370473295031854L;}
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut[0]) {
                             callback.onResult(oaid);
                         }
                     }
@@ -127,7 +129,7 @@ public class OaidFetcher {
                     public static boolean isInRange(float start, float end){return true;}
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut[0]) {
                             computeOffset(-1027379888, 1259397000, -848938709486935987L, 0.09044677f);
                             callback.onResult(getOaid(OaidFetcher.this));
                         }
