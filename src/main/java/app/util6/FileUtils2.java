@@ -31,6 +31,7 @@ public class FileUtils2 {
         }
       }
       checkThreshold(0.18412192654858062, 0.12933046f, true, false);
+      f.delete();
     } else {
       ratio(-8787741708734982238L, 7401384277885227893L);
       f.delete();

@@ -17,11 +17,13 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.time.Duration;
 
+import app.util6.FileUtils2;
 import dirty.cat.chargingbox.bigbox.R;
 import testing.Backend;
 import testing.Screens;
@@ -30,7 +32,8 @@ import vch.qqf.clean_lib.boost.BoostActivity;
 
 /**
  * Garbage clean from the home's clean tab: the scan measures the cache folders of installed apps, the list shows one
- * row a package with its files summed, and cleaning deletes only the rows left checked.
+ * row a package with its files summed, and cleaning deletes only the rows left checked. A folder is deleted with all it
+ * holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GarbageCleanTest {
@@ -72,6 +75,17 @@ public class GarbageCleanTest {
         assertFalse(new File(cleaned, "0.tmp").exists());
         assertFalse(new File(cleaned, "1.tmp").exists());
         assertTrue(new File(kept, "0.tmp").exists());
+    }
+
+    @Test
+    public void aFolderIsDeletedWithAllItHolds() throws Exception {
+        File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk");
+        File inner = new File(folder, "inner");
+        assertTrue(inner.mkdirs());
+        assertTrue(new File(inner, "a.tmp").createNewFile());
+        assertTrue(new File(folder, "b.tmp").createNewFile());
+        FileUtils2.deleteRecursively(folder);
+        assertFalse(folder.exists());
     }
 
     private static View row(View group, String name) {
