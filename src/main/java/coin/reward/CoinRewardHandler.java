@@ -72,10 +72,10 @@ public class CoinRewardHandler implements AdListener2 {
                                                     requestBuilder.setAdMode(4);
                                                     AdLoader.loadCpuWebAd(activity, slotId, requestBuilder, (deviceId) -> {
                                                         if (deviceId.equals(requestBuilder.getDeviceId())) {
-                                                            String tag = dataResult.config.info == null ? "" : dataResult.config.info.description;
+                                                            String tag = dataResult.config == null || dataResult.config.info == null ? "" : dataResult.config.info.description;
                                                             AdLoader.showRewardVideo(activity, tag, (success, msg) -> {
                                                                 if (success) {
-                                                                    submitPayRequest(activity,slotId, dataResult.config.kind, dataResult.label, dataResult.tag, dataResult.size);
+                                                                    submitPayRequest(activity,slotId, dataResult.config == null ? null : dataResult.config.kind, dataResult.label, dataResult.tag, dataResult.size);
                                                                 }
                                                             });
                                                         }
