@@ -670,8 +670,8 @@ public class AdHelper {
 
     public static void loadCpuWebAdCached(final Activity activity,  final String showId, int adStyle, final String requestParams, AdActionListener callback) {
         final ResultCallback call;
-        if (!TextUtils.isEmpty(showId) && interstitialCache.containsKey(showId)) {
-            call = (ResultCallback) interstitialCache.get(showId);
+        if (!TextUtils.isEmpty(showId) && interstitialCache.containsKey(activity.getClass().getName() + showId)) {
+            call = (ResultCallback) interstitialCache.get(activity.getClass().getName() + showId);
         } else {
             call = SdkHelper.createConfig();
         }
