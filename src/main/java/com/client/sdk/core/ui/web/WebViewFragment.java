@@ -850,7 +850,7 @@ public class WebViewFragment extends Fragment implements ClientCallback, AdHost 
 
     private String getInitialUrl() {
         if (!DeviceUtils.isBlank(MMKV.defaultMMKV().decodeString(urlKey))) {
-            return url;
+            return MMKV.defaultMMKV().decodeString(urlKey);
         } else {
             return UrlBuilder.getBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
