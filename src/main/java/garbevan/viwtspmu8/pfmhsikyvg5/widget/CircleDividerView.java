@@ -49,6 +49,7 @@ public class CircleDividerView extends ConstraintLayout {
         // Circle around a 42dp item with a 5dp margin.
         radius = paddingRadius + height / 2;
         topOffset = DisplayUtils.dip2px(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override
