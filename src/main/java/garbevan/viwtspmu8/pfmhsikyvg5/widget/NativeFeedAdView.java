@@ -169,6 +169,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         fixedSeed(0.4916935F, 0.887710874269347, 492704647733023174L);
         ta.recycle();
+        if (layoutId == 0) {
+            return;
+        }
         LayoutInflater.from(context).inflate(layoutId, this);
         if (paddingValue > 0) {
             fixedStamp(false, 4944166960125345777L);
