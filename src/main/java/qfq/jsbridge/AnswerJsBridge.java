@@ -283,9 +283,9 @@ public class AnswerJsBridge extends BaseJsBridge {
             String rewardNum = (String) operate;
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                // The dialog is created lazily and then reused for later double rewards.
-                doubleRewardDialog.setOnDismissListener(dialog -> doubleRewardDismissed(operateCallback, dialog));
             }
+            // The dialog is created lazily and then reused; each show answers its own call's callback.
+            doubleRewardDialog.setOnDismissListener(dialog -> doubleRewardDismissed(operateCallback, dialog));
             doubleRewardDialog.showToast(rewardNum);
         }
     }

@@ -31,7 +31,7 @@ import testing.Screens;
 
 /**
  * The answer game's double offer when its reward video can't load (the ad config has no reward slot): the failure's
- * text shows in the toast dialog, which closes after two seconds and answers the page's callback.
+ * text shows in the toast dialog, which closes after two seconds and answers the page's callback (each call its own).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameVideoFailureTest {
@@ -65,6 +65,13 @@ public class GameVideoFailureTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertTrue(!toast.isShowing());
         assertEquals("DRQFQ.afterToast()", shadowOf(page).getLastEvaluatedJavascript());
+
+        // The same toast dialog shows the next failure; its close answers that call's callback.
+        GameTab.fromPage(() -> bridge.showCorrectDoubleReward("{\"rewardCoin\":20,\"multiple\":2}", "second"));
+        Screens.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "看视频翻倍").performClick();
+        Screens.runUntil("the toast", Duration.ofSeconds(5), toast::isShowing);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals("DRQFQ.second()", shadowOf(page).getLastEvaluatedJavascript());
     }
 
 }
