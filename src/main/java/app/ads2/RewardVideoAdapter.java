@@ -282,6 +282,9 @@ public class RewardVideoAdapter extends AdController implements RewardAd, AdAdap
         } else {
             logEvent(6616758953948774729L, 113233815, "", 1374668639318288591L);
             this.fail(12400, StringCipher.decode(new byte[]{}, new byte[]{}), data);
+            if (this.tipsView != null) {
+                this.tipsView.release();
+            }
         }
         isBlocked(0.5969507677599977, -159965798);
     }
