@@ -32,6 +32,9 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class LocationHelper {
 
+    // The request still waiting for its first fix; a later call replaces it
+    private static LocationListener pendingListener;
+
     /**
      * 地理编码回调接口
      */
@@ -146,6 +149,10 @@ public class LocationHelper {
                 }
             };
 
+            if (pendingListener != null) {
+                locationManager.removeUpdates(pendingListener);
+            }
+            pendingListener = locationListener;
             locationManager.requestLocationUpdates(locationProvider, 5000, 20, locationListener, Looper.getMainLooper());
 
             location = locationManager.getLastKnownLocation(locationProvider);

@@ -99,6 +99,20 @@ public class AirQualityTest {
                 .isRefreshing());
     }
 
+    @Test
+    public void withoutAFixEachPageReplacesTheLocationRequestOfTheLast() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Activity home = ModuleTabs.launch(2).get();
+        View page = ModuleTabs.select(home, 1).requireView();
+        Screens.runUntil("the forecast", Duration.ofSeconds(5), () -> "120".equals(text(page, R.id.tv_quality_number)));
+        ModuleTabs.select(home, 0);
+        assertEquals(1, shadowOf(manager).getLocationUpdateListeners().size());
+    }
+
     private static void locateAt(double longitude, double latitude) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
