@@ -92,6 +92,7 @@ public class TimeSyncManager {
 
             @Override
             public void onError(int code, String message, String url) {
+                synced = true;
                 if (pendingCallback != null) {
                     pendingCallback.callback();
                     pendingCallback = null;

@@ -17,6 +17,8 @@ import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ads3.TimeSyncManager;
 import app.codec.StringDecryptor;
@@ -25,7 +27,7 @@ import testing.Screens;
 
 /**
  * The app takes the backend's time at its start; the receiver it then registers takes it again half a second after
- * its broadcast.
+ * its broadcast. A failed sync lets those waiting for it go on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DelayedReceiverTest {
@@ -53,6 +55,26 @@ public class DelayedReceiverTest {
         Thread.sleep(300);
         assertEquals(true, near(START));
         Screens.runUntil("the second sync", Duration.ofSeconds(3), () -> near(LATER));
+    }
+
+    @Test
+    public void aFailedSyncLetsTheWaitingAndLaterCallersGoOn() throws Exception {
+        Screens.launch();
+        Screens.runUntil("the start's sync", Duration.ofSeconds(3), () -> near(START) || near(LATER));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        TimeSyncManager.setSynced(false);
+        BACKEND.state().setClock(null); // the backend's time route fails
+        try {
+            List<String> ready = new ArrayList<>();
+            TimeSyncManager.whenReady(() -> ready.add("waiting"));
+            TimeSyncManager.fetchServerTime(RuntimeEnvironment.getApplication());
+            Screens.runUntil("the failed sync", Duration.ofSeconds(3), () -> ready.size() == 1);
+            TimeSyncManager.whenReady(() -> ready.add("later"));
+            assertEquals(List.of("waiting", "later"), ready);
+        } finally {
+            BACKEND.state().setClock(Clock.fixed(START, ZoneOffset.UTC));
+        }
     }
 
     private static boolean near(Instant instant) {
