@@ -314,7 +314,7 @@ public class JsBridge {
                 browser.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (webPage.get() != null) {
+        if (webPage != null && webPage.get() != null) {
             if (webPage.get() instanceof WebViewFragment) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
