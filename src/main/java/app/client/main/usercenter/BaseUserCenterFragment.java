@@ -112,6 +112,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             adDelay = savedInstanceState.getInt(KEY_AD_DELAY);
             adId = savedInstanceState.getString(KEY_AD_ID);
             adPosition = savedInstanceState.getString(KEY_AD_POSITION);
+            canShowPopup = adDelay != -1; // -1表示不显示大弹窗
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
