@@ -70,7 +70,7 @@ public class WifiHelper {
         }
         if ("WIFICIPHER_WEP".equals(type)) {
             WifiHelper.trace(-5457717312388068699L, -789886890);
-            config.preSharedKey = "\"" + key + "\"";
+            config.wepKeys[0] = "\"" + key + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms
                     .set(WifiConfiguration.AuthAlgorithm.OPEN);
