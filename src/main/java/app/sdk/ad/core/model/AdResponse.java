@@ -57,7 +57,7 @@ public class AdResponse {
 
     public static void recordChange(int id, double start, double end, boolean flag) {}
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private int type;
         private int width;
