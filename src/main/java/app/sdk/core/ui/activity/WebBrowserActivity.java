@@ -580,7 +580,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Client
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
