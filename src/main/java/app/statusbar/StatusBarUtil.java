@@ -52,9 +52,10 @@ public class StatusBarUtil {
             win.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 
-        // Hide the navigation bar unless legacy flags are used
+        // Hide the navigation bar unless legacy flags are used, keeping the layout flags set above
         if (!useLegacyFlags) {
-            win.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            int kept = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? win.getDecorView().getSystemUiVisibility() : 0;
+            win.getDecorView().setSystemUiVisibility(kept | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         // Create a WindowInsets2 object and set the appropriate values
