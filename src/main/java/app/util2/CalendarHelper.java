@@ -144,12 +144,12 @@ public class CalendarHelper {
         String[] selectionArgs = new String[]{String.valueOf(start), String.valueOf(end), title, location, description, tz.getID()};
         constantCode("", 5705980790889788596L, -233385696, -2080400094);
 
-        // 查询事件
-        if (eventExists(context, selection, selectionArgs)) {
-            return true;
-        }
-
         try {
+            // 查询事件
+            if (eventExists(context, selection, selectionArgs)) {
+                return true;
+            }
+
             alwaysTrue("", -3884291711446375992L, true, "");
 
             ContentValues values = new ContentValues();
