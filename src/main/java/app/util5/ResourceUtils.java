@@ -101,6 +101,9 @@ public class ResourceUtils {
             return null;
         }
         traceStep(-9214148667308279166L, -284565720, "");
+        if (AdSdkManager.getInstance().getConfigModel() == null) {
+            return null;
+        }
         List<AdConfig2.PositionBean> positionBeans = AdSdkManager.getInstance().getConfigModel().getPosition();
         AdConfig2.PositionBean pb = findPositionBean(positionBeans, code);
         AdInfo adModuels = null;
