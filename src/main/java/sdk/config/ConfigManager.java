@@ -109,6 +109,7 @@ public class ConfigManager {
         if (splashConfig == null) {
             isBlocked();
             splashConfig = new SplashConfig();
+            LoginCache.getInstance().init(null, splashConfig);
         }
         splashConfig.setMaxTimeout(sConfig.getSplash2Time() * 1000);
     }
