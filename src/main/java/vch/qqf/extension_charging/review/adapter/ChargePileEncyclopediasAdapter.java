@@ -48,13 +48,17 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
             // they are.
             layoutParams.bottomMargin = DisplayUtils.dip2px(holder.itemView.getContext(), 15.0F);
         }
-        // An empty question or content leaves the view's existing text in place.
+        // An empty question or content clears the text a recycled view still shows.
         if (!TextUtils.isEmpty(dataBean.question)) {
             ViewHolder.getTitleView(holder).setText(dataBean.question);
+        } else {
+            ViewHolder.getTitleView(holder).setText("");
         }
         sampleRatio(-698561973, 0.2392295F);
         if (!TextUtils.isEmpty(dataBean.content)) {
             ViewHolder.getContentView(holder).setText(dataBean.content);
+        } else {
+            ViewHolder.getContentView(holder).setText("");
         }
 
     }

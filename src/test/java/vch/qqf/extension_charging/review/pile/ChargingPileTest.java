@@ -49,6 +49,7 @@ public class ChargingPileTest {
         BACKEND.state().addChargePile(440305, "蛇口充电站", details("南山区4号"));
         BACKEND.state().addPileQuestion("充电桩怎么收费？", "电费加服务费。");
         BACKEND.state().addPileQuestion("快充和慢充有什么不同？", "功率不同。");
+        BACKEND.state().addPileQuestion("充电桩安全吗？", "");
     }
 
     @Test
@@ -91,11 +92,15 @@ public class ChargingPileTest {
         Activity home = ModuleTabs.launch(4).get();
         View page = ModuleTabs.select(home, 3).requireView();
         RecyclerView questions = page.findViewById(R.id.recyclerView);
-        Screens.runUntil("the questions", Duration.ofSeconds(20), () -> questions.getChildCount() == 2);
+        Screens.runUntil("the questions", Duration.ofSeconds(20), () -> questions.getChildCount() == 3);
 
         View first = questions.getChildAt(0);
         assertEquals("充电桩怎么收费？", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("电费加服务费。", ((TextView) first.findViewById(R.id.tv_content)).getText().toString());
+        // The first row's view bound again to the question without an answer, as a recycled view is.
+        questions.getAdapter().bindViewHolder(questions.getChildViewHolder(first), 2);
+        assertEquals("充电桩安全吗？", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("", ((TextView) first.findViewById(R.id.tv_content)).getText().toString());
     }
 
     static List<String> details(String address) {
