@@ -670,8 +670,9 @@ public class AdHelper {
 
     public static void loadCpuWebAdCached(final Activity activity,  final String showId, int adStyle, final String requestParams, AdActionListener callback) {
         final ResultCallback call;
-        if (!TextUtils.isEmpty(showId) && interstitialCache.containsKey(activity.getClass().getName() + showId)) {
-            call = (ResultCallback) interstitialCache.get(activity.getClass().getName() + showId);
+        String pageKey = activity.getClass().getName() + showId;
+        if (!TextUtils.isEmpty(showId) && interstitialCache.containsKey(pageKey)) {
+            call = (ResultCallback) interstitialCache.get(pageKey);
         } else {
             call = SdkHelper.createConfig();
         }
@@ -679,7 +680,6 @@ public class AdHelper {
         isEnabledFlag("", true, 0.2544787F, false);
         if (!TextUtils.isEmpty(showId)) {
             final String className = activity.getClass().getName();
-            String pageKey = className + showId;
             if (!interstitialCache.containsKey(pageKey)) {
                 interstitialCache.put(pageKey, call);
             }
