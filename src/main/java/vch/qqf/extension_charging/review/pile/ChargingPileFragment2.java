@@ -180,8 +180,6 @@ public class ChargingPileFragment2 extends BaseFragment {
         }
 
         loadCounties(cityId);
-        // The page resets as soon as the request is sent, before anything is picked in the popup.
-        pageNum = 2;
     }
 
     private void loadCounties(int cityId) {
@@ -201,6 +199,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                                         (id, name) -> {
                                             countyId = id;
                                             tvArea.setText(name);
+                                            // The page resets once a region is picked in the popup.
+                                            pageNum = 2;
                                             refreshLayout.autoRefresh();
                                         });
                             }
@@ -216,7 +216,6 @@ public class ChargingPileFragment2 extends BaseFragment {
             return;
         }
         loadCities(provinceId);
-        pageNum = 2;
     }
 
     private void loadCities(int provinceId) {
@@ -238,6 +237,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                             countyId = null;
                                             tvCity.setText(name);
                                             tvArea.setText("");
+                                            pageNum = 2;
                                             refreshLayout.autoRefresh();
                                         });
                             }
@@ -249,7 +249,6 @@ public class ChargingPileFragment2 extends BaseFragment {
 
     private void onProvinceClick() {
         loadProvinces();
-        pageNum = 2;
     }
 
     private void loadProvinces() {
@@ -271,6 +270,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                     tvProvince.setText(name);
                                     tvCity.setText("");
                                     tvArea.setText("");
+                                    pageNum = 2;
                                     refreshLayout.autoRefresh();
                                 });
                     }

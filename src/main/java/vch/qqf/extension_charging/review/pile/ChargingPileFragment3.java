@@ -114,8 +114,6 @@ public class ChargingPileFragment3 extends BaseFragment {
     private void onProvinceClick() {
         loadProvinces();
         dummyLong("alvj", 0.6383229F, 0.05511370864697285);
-        // Makes the next load after a province is picked start again at page 2.
-        pageNo = 2;
 
     }
 
@@ -126,14 +124,12 @@ public class ChargingPileFragment3 extends BaseFragment {
             return;
         }
         loadCities(provinceId);
-        pageNo = 2;
     }
 
     private void onCountyClick() {
         if (cityId == null) return;
         loadCounties(cityId);
         dummyLong("tcpkdndjqy", 0.56709045F, 0.6877246558370375);
-        pageNo = 2;
     }
 
     private void loadProvinces() {
@@ -157,6 +153,8 @@ public class ChargingPileFragment3 extends BaseFragment {
                             provinceView.setText(name);
                             cityView.setText("");
                             areaView.setText("");
+                            // Makes the load after a province is picked start again at page 2.
+                            pageNo = 2;
                             refreshLayout.autoRefresh();
                             dummyInt7(false);
                         });
@@ -198,6 +196,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     countyId = null;
                                     cityView.setText(name);
                                     areaView.setText("");
+                                    pageNo = 2;
                                     refreshLayout.autoRefresh();
                                     dummyFloat2(0.6551478F, 0.78543216F, "fxqxleyol");
                                 });
@@ -238,6 +237,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     countyId = id;
                                     dummyBoolean2(0.27155622381689815, false);
                                     areaView.setText(name);
+                                    pageNo = 2;
                                     refreshLayout.autoRefresh();
                                 });
                             }

@@ -12,6 +12,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
+
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -68,7 +72,7 @@ public class ChargingPileTest {
     }
 
     @Test
-    public void choosingAProvinceAndThenACityListsTheirPilesOnly() throws Exception {
+    public void choosingAProvinceAndThenACityListsTheirPilesOnlyAndClosingAListUnpickedKeepsThePage() throws Exception {
         Activity home = ModuleTabs.launch(4).get();
         View page = ModuleTabs.select(home, 2).requireView();
         RecyclerView piles = page.findViewById(R.id.recyclerView);
@@ -85,6 +89,32 @@ public class ChargingPileTest {
         Screens.runUntil("the piles of the city", Duration.ofSeconds(20), () -> piles.getAdapter().getItemCount() == 2);
         assertEquals("深圳市", ((TextView) page.findViewById(R.id.tv_city)).getText().toString());
         assertEquals(View.VISIBLE, piles.getVisibility());
+
+        // 22 piles in the city: loading more shows page 2 (10), then page 3 (2) below it.
+        for (int i = 0; i < 20; i++) {
+            BACKEND.state().addChargePile(440305, "南山充电站" + i, details("南山区" + i + "号"));
+        }
+        SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
+        // The page's layout has no footer to pull up; this one lets the layout load more as a pull-up does.
+        refresh.setRefreshFooter(new RefreshFooterWrapper(new View(home)));
+        loadMore(refresh);
+        assertEquals(10, piles.getAdapter().getItemCount());
+        loadMore(refresh);
+        assertEquals(12, piles.getAdapter().getItemCount());
+        // The county list closed without a pick: the next page is page 4, which is empty.
+        page.findViewById(R.id.ll_county).performClick();
+        Screens.runUntil("the county list", Duration.ofSeconds(20), () -> row("南山区") != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        loadMore(refresh);
+        assertEquals(12, piles.getAdapter().getItemCount());
+    }
+
+    /** Loads the next page as a pull-up does, and waits until it has come. */
+    private static void loadMore(SmartRefreshLayout refresh) throws InterruptedException {
+        Screens.runUntil("the list to settle", Duration.ofSeconds(10), () -> refresh.getState() == RefreshState.None);
+        refresh.autoLoadMore();
+        Screens.runUntil("the load to start", Duration.ofSeconds(10), () -> refresh.getState() != RefreshState.None);
+        Screens.runUntil("the load to end", Duration.ofSeconds(20), () -> refresh.getState() == RefreshState.None);
     }
 
     @Test
