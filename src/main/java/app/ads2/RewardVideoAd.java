@@ -293,10 +293,16 @@ public class RewardVideoAd extends SplashAdBase implements AdContract.RewardAd, 
             else{
                 RewardVideoError videoError = RewardVideoError.REWARD_VIDEO_NOT_READY;
                 onFailure(videoError.getErrorCode(), videoError.getMessage(), adListener);
+                if (helper != null) {
+                    helper.release();
+                }
             }
         } else {
             RewardVideoError videoError = RewardVideoError.REWARD_VIDEO_UNKNOWN_ERROR;
             onFailure(videoError.getErrorCode(), videoError.getMessage(), adListener);
+            if (helper != null) {
+                helper.release();
+            }
         }
     }
 
