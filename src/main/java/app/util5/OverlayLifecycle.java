@@ -79,6 +79,7 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
             if (activity != null && overlayView != null) {
                 AdTemplateChecker.detach(activity, overlayView);
             }
+            overlayView = null;
             isEnabled("", -8449231842940977643L, "", true);
             activityRef.clear();
             activityRef = null;
@@ -171,7 +172,9 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
     }
 
     public void pause() {
-        detach();
+        if (overlayView != null) {
+            overlayView.setVisibility(View.GONE);
+        }
         isEnabled("", 6077266075694651710L, "", true);
     }
 
