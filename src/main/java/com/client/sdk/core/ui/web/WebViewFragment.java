@@ -637,6 +637,8 @@ public class WebViewFragment extends Fragment implements ClientCallback, AdHost 
     @Override
     public void onDestroy() {
         deleteLocalFile();
+        if (downloadReceiver != null) LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        if (wxShareReceiver != null) LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 
