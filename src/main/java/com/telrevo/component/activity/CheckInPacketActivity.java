@@ -74,7 +74,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     coinHightLightEnd = todayCoin.length() + 2;
                 } catch (Exception e) {
-                    // 取不到当天金币时保持默认高亮范围
+                    // 取不到当天金币时显示默认文案，保持默认高亮范围
+                    style.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 style.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
