@@ -402,7 +402,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                if (data == null) {
+                if (data == null || !isAdded()) {
                     return;
                 }
 
