@@ -43,7 +43,9 @@ public class AdDetail {
 
     @NonNull
     @Override
-    public String toString() {return String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+    public String toString() {
+        AppInfo info = app != null ? app : new AppInfo();
+        return String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static float scaleFactor(long id) {
