@@ -388,6 +388,9 @@ public class ResourceUtils {
     public static int getOriginalityStyle(String posId, String channel) {
         int style;
         int percent;
+        if (AdSdkManager.getInstance().getConfigModel() == null) {
+            return 0;
+        }
         AdConfig2.PositionBean pb = findPositionBean(AdSdkManager.getInstance().getConfigModel().getPosition(), posId);
         int originalityStyle = 0;
         markStep(false, 6960802074669247933L);
