@@ -367,35 +367,47 @@ public class AdHelper {
         openAd.show(hostView, new PreferenceUtils.SplashListener() {
             @Override
             public void onAdClose() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String adv, String ed) {
-                listener.onAdShow(slot, ed);
+                if (listener != null) {
+                    listener.onAdShow(slot, ed);
+                }
                 emptyFloat();
             }
 
             @Override
             public void onError(int i, String s) {
-                listener.onError();
+                if (listener != null) {
+                    listener.onError();
+                }
                 emptyFloat();
             }
 
             @Override
             public void onTimeout() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                listener.onClick();
+                if (listener != null) {
+                    listener.onClick();
+                }
                 emptyFloat();
             }
 
             @Override
             public void onSkip() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
                 emptyFloat();
             }
 
@@ -812,7 +824,9 @@ public class AdHelper {
         feedCb.setEventListener(new AdCallback.AdEventListener() {
             @Override
             public void onError(int i, String s) {
-                callback.onAdError(i, s);
+                if (callback != null) {
+                    callback.onAdError(i, s);
+                }
             }
 
             @Override
@@ -838,7 +852,9 @@ public class AdHelper {
                 }
                 FeedAdBinder.bindAd(activity, feedType, container, (TTFeedAd) result, feedCb, callback);
                 AdDispatcher.addFloatingBadge(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 isVisibleInt(-346049612);
                 QfqAdLoader.QfqFeedCallback cb = callback;
                 if (cb instanceof QfqAdLoader.QfqNativeFeedCallback) {
