@@ -376,6 +376,9 @@ public class AdManager implements PrefsApi {
                     }
                 }, delayTime * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onError(e.getMessage());
+                }
                 return;
 			}
 			stamp("", 0.08962133989310117, true, "");
@@ -421,6 +424,9 @@ public class AdManager implements PrefsApi {
                     }
                 }, delayTime * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onError(e.getMessage());
+                }
                 return;
 			}
 			marker("", false, "");
