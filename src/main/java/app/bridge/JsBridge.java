@@ -299,9 +299,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject json) {
+    public void trackStrict(String event, String json) {
         try {
-            AdReporter.report(event, json);
+            AdReporter.report(event, new JSONObject(json));
         } catch (Exception ignored) {
         }
     }
@@ -311,7 +311,12 @@ public class JsBridge {
         if (getActivity() != null && getActivity() instanceof WebBrowserActivity) {
             WebBrowserActivity browser = (WebBrowserActivity) getActivity();
             if (browser.getSwipeRefreshLayout() != null){
-                browser.getSwipeRefreshLayout().setRefreshing(false);
+                browser.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        browser.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (webPage != null && webPage.get() != null) {
@@ -567,6 +572,8 @@ public class JsBridge {
 
                 }
             });
+        } else {
+            loadInteractionAd(config);
         }
     }
 
