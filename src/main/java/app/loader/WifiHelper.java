@@ -176,7 +176,6 @@ public class WifiHelper {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    conManager.unregisterNetworkCallback(this);
                     conManager.bindProcessToNetwork(network);
                     this.stubResult(true, 0.87591094f, -1548036604, 0.43792105f);
                 }
@@ -189,6 +188,8 @@ public class WifiHelper {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    // The request keeps the network up while it is in use; it is released once the network is gone.
+                    conManager.unregisterNetworkCallback(this);
                 }
 
                 @Override

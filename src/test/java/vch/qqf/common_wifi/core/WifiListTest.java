@@ -2,16 +2,21 @@ package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -87,7 +93,21 @@ public class WifiListTest {
         Screens.runUntil("the attempt to fail", Duration.ofSeconds(10),
                 () -> "连接失败".contentEquals(status.getText()));
         dialog.get().findViewById(R.id.tv_connect_with_pwd).performClick();
-        assertNotNull("no password dialog", ShadowDialog.getLatestDialog());
+        Dialog password = ShadowDialog.getLatestDialog();
+        assertNotNull("no password dialog", password);
+
+        // With the password the app asks for the network; the request holds it while it is up.
+        ((EditText) password.findViewById(R.id.et_content)).setText("secret12");
+        password.findViewById(R.id.btn_positive).performClick();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+        ConnectivityManager.NetworkCallback request = shadowOf(connectivity).getNetworkCallbacks().iterator().next();
+        Network network = ShadowNetwork.newInstance(7);
+        request.onAvailable(network);
+        assertEquals(network, connectivity.getBoundNetworkForProcess());
+        assertTrue("request released while the network is up", shadowOf(connectivity).getNetworkCallbacks().contains(request));
+        request.onLost(network);
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
     }
 
     private static ScanResult scan(String ssid, int level, String capabilities) {
