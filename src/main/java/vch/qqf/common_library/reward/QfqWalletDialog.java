@@ -10,8 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 
 import app.reward.WithdrawRewardManager;
+import app.reward.data.model.ApiResponse;
 import app.reward.data.model.TaskOverview;
 import app.reward.data.model.WalletInfo;
 import app.walk.dialog.WithdrawSuccessDialog;
@@ -34,6 +36,7 @@ public class QfqWalletDialog extends Activity {
     private String source;
     private TextView balanceText;
     private LinearLayout itemContainer;
+    private final Observer<ApiResponse> balanceObserver = response -> showBalance();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -69,8 +72,16 @@ public class QfqWalletDialog extends Activity {
         setContentView(card);
 
         showBalance();
+        // The refreshes below bring the user's balance; it is drawn again each time it comes.
+        ExtCache.getInstance().getCoinLiveData().observeForever(balanceObserver);
         ExtCache.getInstance().refreshWallet();
         WithdrawRewardManager.fetchWithdrawList(this::showItems);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ExtCache.getInstance().getCoinLiveData().removeObserver(balanceObserver);
+        super.onDestroy();
     }
 
     private void showBalance() {

@@ -22,15 +22,16 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Clock;
 import java.time.Duration;
 
+import cache.ExtCache;
 import dirty.cat.chargingbox.bigbox.R;
 import testing.Backend;
 import testing.NavigationTabs;
 import testing.Screens;
 
 /**
- * The money tab's withdraw entry opens the wallet with the backend's withdraw tiers; a tier above the balance is
- * refused, nothing paid, and a second pick gets its own choice. The tab's task card offers the wallet packet's
- * video until the task's views are watched.
+ * The money tab's withdraw entry opens the wallet with the backend's withdraw tiers and the balance its refresh
+ * brings; a tier above the balance is refused, nothing paid, and a second pick gets its own choice. The tab's task
+ * card offers the wallet packet's video until the task's views are watched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -82,6 +83,20 @@ public class WalletTest {
         Screens.runUntil("the packet", Duration.ofSeconds(2),
                 () -> ShadowDialog.getLatestDialog() instanceof QfqWalletPacketDialog && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The wallet opened on a balance the backend has raised since draws the balance its refresh brings. */
+    @Test
+    public void theWalletDrawsTheBalanceItsRefreshBrings() throws Exception {
+        ActivityController<? extends Activity> home = NavigationTabs.launchHome(2);
+        Screens.runUntil("the user's balance", Duration.ofSeconds(10),
+                () -> ExtCache.getInstance().getBalance() == Math.round(BACKEND.state().getCoin() / 100d));
+        BACKEND.state().awardAnswerTask();
+        home.get().findViewById(R.id.rl_withdraw).performClick();
+        Activity wallet = Screens.start(Screens.started(QfqWalletDialog.class, Duration.ofSeconds(10))).get();
+        String balance = String.format("余额 %.2f元", Math.round(BACKEND.state().getCoin() / 100d) / 100f);
+        Screens.runUntil("the refreshed balance", Duration.ofSeconds(10),
+                () -> Screens.text(wallet.getWindow().getDecorView(), balance) != null);
     }
 
     @Test
