@@ -199,8 +199,6 @@ public class ChargingPileFragment2 extends BaseFragment {
                                         (id, name) -> {
                                             countyId = id;
                                             tvArea.setText(name);
-                                            // The page resets once a region is picked in the popup.
-                                            pageNum = 2;
                                             refreshLayout.autoRefresh();
                                         });
                             }
@@ -237,7 +235,6 @@ public class ChargingPileFragment2 extends BaseFragment {
                                             countyId = null;
                                             tvCity.setText(name);
                                             tvArea.setText("");
-                                            pageNum = 2;
                                             refreshLayout.autoRefresh();
                                         });
                             }
@@ -270,7 +267,6 @@ public class ChargingPileFragment2 extends BaseFragment {
                                     tvProvince.setText(name);
                                     tvCity.setText("");
                                     tvArea.setText("");
-                                    pageNum = 2;
                                     refreshLayout.autoRefresh();
                                 });
                     }
